@@ -1,0 +1,23 @@
+package com.drametor.petapp.di.component;
+
+import com.drametor.petapp.di.module.*;
+import com.drametor.petapp.mvp.contract.*;
+import com.drametor.petapp.mvp.ui.activity.shop.*;
+import com.jess.arms.di.component.*;
+
+import dagger.*;
+
+@Component(modules = GoodsDetailModule.class, dependencies = AppComponent.class)
+public interface GoodsDetailComponent {
+    void inject(ShopGoodsDetailActivity activity);
+
+    @Component.Builder
+    interface Builder {
+        @BindsInstance
+        Builder view(GoodsDetailContract.View view);
+
+        Builder appComponent(AppComponent appComponent);
+
+        GoodsDetailComponent build();
+    }
+}

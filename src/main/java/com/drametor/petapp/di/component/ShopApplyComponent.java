@@ -1,0 +1,23 @@
+package com.drametor.petapp.di.component;
+
+import com.drametor.petapp.di.module.*;
+import com.drametor.petapp.mvp.contract.*;
+import com.drametor.petapp.mvp.ui.activity.shop.*;
+import com.jess.arms.di.component.*;
+
+import dagger.*;
+
+@Component(modules = ShopApplyModule.class, dependencies = AppComponent.class)
+public interface ShopApplyComponent {
+    void inject(ShopApplyActivity activity);
+
+    @Component.Builder
+    interface Builder {
+        @BindsInstance
+        Builder view(ShopApplyContract.View view);
+
+        Builder appComponent(AppComponent appComponent);
+
+        ShopApplyComponent build();
+    }
+}

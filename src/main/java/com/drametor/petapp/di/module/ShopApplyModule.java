@@ -1,0 +1,13 @@
+package com.drametor.petapp.di.module;
+
+import com.drametor.petapp.mvp.contract.*;
+import com.drametor.petapp.mvp.model.*;
+
+import dagger.Binds;
+import dagger.Module;
+
+@Module
+public abstract class ShopApplyModule {
+    @Binds
+    abstract ShopApplyContract.Model bindShopApplyModel(ShopApplyModel model);
+}

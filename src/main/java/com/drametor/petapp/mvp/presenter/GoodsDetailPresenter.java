@@ -1,0 +1,37 @@
+package com.drametor.petapp.mvp.presenter;
+
+import com.drametor.petapp.mvp.contract.*;
+import com.drametor.petapp.mvp.http.*;
+import com.drametor.petapp.mvp.http.entity.*;
+import com.drametor.petapp.mvp.http.entity.shop.*;
+import com.jess.arms.mvp.*;
+
+import javax.inject.*;
+
+public class GoodsDetailPresenter extends BasePresenter<GoodsDetailContract.Model, GoodsDetailContract.View> {
+    @Inject
+    public GoodsDetailPresenter(GoodsDetailContract.Model model, GoodsDetailContract.View rootView) {
+        super(model, rootView);
+    }
+
+    public void getGoods(int goodsId) {
+        mRootView.showLoading();
+        mModel.getGoods(goodsId).enqueue(new ResponseCallback<GoodsModelEntity>(mRootView) {
+            @Override
+            protected void onData(BaseResponse<GoodsModelEntity> response) {
+                mRootView.onSucess(response.getData());
+            }
+        });
+    }
+
+    public void addGoods(int shopId, int modelId, int number) {
+        mRootView.showLoading();
+        mModel.addGoods(shopId, modelId, number).enqueue(new ResponseCallback<Object>(mRootView) {
+            @Override
+            protected void onData(BaseResponse<Object> response) {
+                mRootView.showMessage(response.getMsg());
+                mRootView.onSucess();
+            }
+        });
+    }
+}

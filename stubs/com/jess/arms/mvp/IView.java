@@ -1,0 +1,16 @@
+package com.jess.arms.mvp;
+
+import android.content.*;
+
+/** Stand-in for the MVP framework's view (not served): what a presenter asks of its screen. */
+public interface IView {
+    void showLoading();
+
+    void hideLoading();
+
+    void showMessage(String message);
+
+    void launchActivity(Intent intent);
+
+    void killMyself();
+}
