@@ -14,90 +14,91 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 /**
  * Stand-in for the shop's backend server, which can't be had here: answers the goods of
  * stubs/goods.json ("{host}" there becomes the address asked), keeps the cart (model id to number)
- * and the shop applications (each a multipart body), and serves stubs/placeholder.png for every
- * image. Answers are {"code": 1 or 0, "msg", "data"}. main(port) starts it.
+ * and the shop applications (multipart bodies), and serves stubs/placeholder.png for each image.
+ * Answers are {"code": 1 or 0, "msg", "data"}. main(port) starts it.
  */
 public class ShopServer {
-    static final String[] APPLY_PARTS = {"area", "address", "shop_type", "shop_name", "actor_name", "id_no",
-            "identity_is", "identity_the", "business_license", "shop_photo", "shop_inner_photo", "shop_license"};
-    public final Map<Integer, Integer> cart = new ConcurrentHashMap<>();
-    public final List<String> applications = new CopyOnWriteArrayList<>();
-    private final HttpServer http;
+  static final String[] APPLY_PARTS = {"area", "address", "shop_type", "shop_name", "actor_name", "id_no",
+      "identity_is", "identity_the", "business_license", "shop_photo", "shop_inner_photo", "shop_license"};
+  public final Map<Integer, Integer> cart = new ConcurrentHashMap<>();
+  public final List<String> applications = new CopyOnWriteArrayList<>();
+  private final HttpServer http;
 
-    public ShopServer(int port) throws IOException {
-        JsonArray goods = new Gson().fromJson(new String(Files.readAllBytes(Paths.get("stubs/goods.json")), UTF_8),
-                JsonArray.class);
-        http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
-        http.createContext("/goods/detail", ex -> {
-            for (JsonElement g : goods) {
-                if (ex.getRequestURI().getQuery().equals("id=" + g.getAsJsonObject().getAsJsonObject("goods").get("id"))) {
-                    answer(ex, 1, "ok", g);
-                    return;
-                }
-            }
-            answer(ex, 0, "商品不存在", null);
-        });
-        http.createContext("/cart/add", ex -> {
-            Map<String, Integer> form = new HashMap<>();
-            for (String pair : body(ex).split("&")) form.put(pair.split("=")[0], Integer.parseInt(pair.split("=")[1]));
-            int model = form.get("model_id");
-            int stock = -1;
-            for (JsonElement g : goods) {
-                for (JsonElement m : g.getAsJsonObject().getAsJsonArray("goodsModel")) {
-                    if (m.getAsJsonObject().get("id").getAsInt() == model) stock = m.getAsJsonObject().get("stock").getAsInt();
-                }
-            }
-            if (stock < 0) answer(ex, 0, "商品规格不存在", null);
-            else if (cart.getOrDefault(model, 0) + form.get("number") > stock) answer(ex, 0, "库存仅剩" + stock + "件", null);
-            else {
-                cart.merge(model, form.get("number"), Integer::sum);
-                answer(ex, 1, "加入购物车成功", null);
-            }
-        });
-        http.createContext("/shop/apply", ex -> {
-            String body = body(ex);
-            for (String part : APPLY_PARTS) {
-                if (!body.contains("name=\"" + part + "\"")) {
-                    answer(ex, 0, "缺少" + part, null);
-                    return;
-                }
-            }
-            applications.add(body);
-            answer(ex, 1, "申请已提交", null);
-        });
-        http.createContext("/img/", ex -> send(ex, "image/png", Files.readAllBytes(Paths.get("stubs/placeholder.png"))));
-        http.start();
-    }
+  public ShopServer(int port) throws IOException {
+    JsonArray goods = new Gson().fromJson(Files.readString(Paths.get("stubs/goods.json")), JsonArray.class);
+    http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
+    http.createContext("/goods/detail", ex -> {
+      for (JsonElement g : goods) {
+        if (ex.getRequestURI().getQuery().equals("id=" + g.getAsJsonObject().getAsJsonObject("goods").get("id"))) {
+          answer(ex, 1, "ok", g);
+          return;
+        }
+      }
+      answer(ex, 0, "商品不存在", null);
+    });
+    http.createContext("/cart/add", ex -> {
+      Map<String, Integer> form = new HashMap<>();
+      for (String pair : body(ex).split("&")) form.put(pair.split("=")[0], Integer.valueOf(pair.split("=")[1]));
+      int model = form.get("model_id");
+      int stock = -1;
+      for (JsonElement g : goods) {
+        for (JsonElement m : g.getAsJsonObject().getAsJsonArray("goodsModel")) {
+          if (m.getAsJsonObject().get("id").getAsInt() == model) stock = m.getAsJsonObject().get("stock").getAsInt();
+        }
+      }
+      if (stock < 0) {
+        answer(ex, 0, "商品规格不存在", null);
+      } else if (cart.getOrDefault(model, 0) + form.get("number") > stock) {
+        answer(ex, 0, "库存仅剩" + stock + "件", null);
+      } else {
+        cart.merge(model, form.get("number"), Integer::sum);
+        answer(ex, 1, "加入购物车成功", null);
+      }
+    });
+    http.createContext("/shop/apply", ex -> {
+      String body = body(ex);
+      for (String part : APPLY_PARTS) {
+        if (!body.contains("name=\"" + part + "\"")) {
+          answer(ex, 0, "缺少" + part, null);
+          return;
+        }
+      }
+      applications.add(body);
+      answer(ex, 1, "申请已提交", null);
+    });
+    http.createContext("/img/", ex -> send(ex, "image/png", Files.readAllBytes(Paths.get("stubs/placeholder.png"))));
+    http.start();
+  }
 
-    public int port() {
-        return http.getAddress().getPort();
-    }
+  public int port() {
+    return http.getAddress().getPort();
+  }
 
-    public void stop() {
-        http.stop(0);
-    }
+  public void stop() {
+    http.stop(0);
+  }
 
-    private static String body(HttpExchange ex) throws IOException {
-        return new String(ex.getRequestBody().readAllBytes(), UTF_8);
-    }
+  private static String body(HttpExchange ex) throws IOException {
+    return new String(ex.getRequestBody().readAllBytes(), UTF_8);
+  }
 
-    private static void answer(HttpExchange ex, int code, String msg, JsonElement data) throws IOException {
-        JsonObject body = new JsonObject();
-        body.addProperty("code", code);
-        body.addProperty("msg", msg);
-        body.add("data", data);
-        String host = ex.getRequestHeaders().getFirst("Host");
-        send(ex, "application/json; charset=utf-8", body.toString().replace("{host}", host).getBytes(UTF_8));
-    }
+  private static void answer(HttpExchange ex, int code, String msg, JsonElement data) throws IOException {
+    JsonObject body = new JsonObject();
+    body.addProperty("code", code);
+    body.addProperty("msg", msg);
+    body.add("data", data);
+    String host = ex.getRequestHeaders().getFirst("Host");
+    send(ex, "application/json; charset=utf-8", body.toString().replace("{host}", host).getBytes(UTF_8));
+  }
 
-    private static void send(HttpExchange ex, String type, byte[] bytes) throws IOException {
-        ex.getResponseHeaders().set("Content-Type", type);
-        ex.sendResponseHeaders(200, bytes.length);
-        ex.getResponseBody().write(bytes);
-        ex.close();
-    }
+  private static void send(HttpExchange ex, String type, byte[] bytes) throws IOException {
+    ex.getResponseHeaders().set("Content-Type", type);
+    ex.sendResponseHeaders(200, bytes.length);
+    ex.getResponseBody().write(bytes);
+    ex.close();
+  }
 
-    public static void main(String[] args) throws IOException {
-        System.out.println("port " + new ShopServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080).port());
-    }
+  public static void main(String[] args) throws IOException {
+    System.out.println("port " + new ShopServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080).port());
+  }
 }

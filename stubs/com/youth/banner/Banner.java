@@ -9,58 +9,56 @@ import com.youth.banner.loader.ImageLoader;
 import java.util.List;
 
 /**
- * Stand-in for the banner library, which no registry serves: shows its images one at a time
- * through the image loader, and the next every delay ms. It draws no indicator, so the indicator's
- * style and gravity change nothing.
+ * Stand-in for the banner library, which no registry serves: shows its images through the loader,
+ * the next every delay ms. It draws no indicator, so its style and gravity change nothing.
  */
 public class Banner extends ViewAnimator implements Runnable {
-    private List<?> images;
-    private ImageLoader imageLoader;
-    private int delayTime;
+  private List<?> images;
+  private ImageLoader imageLoader;
+  private int delayTime;
 
-    public Banner(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
+  public Banner(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
 
-    public void setBannerStyle(int style) {
-    }
+  public void setBannerStyle(int style) {
+  }
 
-    public void setIndicatorGravity(int gravity) {
-    }
+  public void setIndicatorGravity(int gravity) {
+  }
 
-    public void setDelayTime(int delayTime) {
-        this.delayTime = delayTime;
-    }
+  public void setDelayTime(int delayTime) {
+    this.delayTime = delayTime;
+  }
 
-    public void setImages(List<?> images) {
-        this.images = images;
-    }
+  public void setImages(List<?> images) {
+    this.images = images;
+  }
 
-    public void setImageLoader(ImageLoader imageLoader) {
-        this.imageLoader = imageLoader;
-    }
+  public void setImageLoader(ImageLoader imageLoader) {
+    this.imageLoader = imageLoader;
+  }
 
-    /** New images: shown at once when the banner has started. */
-    public void update(List<?> images) {
-        setImages(images);
-        if (imageLoader != null) start();
-    }
+  /** New images, shown at once if the banner has started. */
+  public void update(List<?> images) {
+    setImages(images);
+    if (imageLoader != null) start();
+  }
 
-    public void start() {
-        removeAllViews();
-        for (Object image : images) {
-            ImageView view = new ImageView(getContext());
-            view.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            imageLoader.displayImage(getContext(), image, view);
-            addView(view);
-        }
-        removeCallbacks(this);
-        postDelayed(this, delayTime);
+  public void start() {
+    removeAllViews();
+    for (Object image : images) {
+      ImageView view = new ImageView(getContext());
+      imageLoader.displayImage(getContext(), image, view);
+      addView(view);
     }
+    removeCallbacks(this);
+    postDelayed(this, delayTime);
+  }
 
-    @Override
-    public void run() {
-        showNext();
-        postDelayed(this, delayTime);
-    }
+  @Override
+  public void run() {
+    showNext();
+    postDelayed(this, delayTime);
+  }
 }

@@ -1,12 +1,12 @@
 package com.jess.arms.mvp;
 
-import com.jess.arms.integration.*;
+import com.jess.arms.integration.IRepositoryManager;
 
-/** Stand-in for the MVP framework's base model (not served): holds the repository manager. */
+/** Stand-in for the MVP framework's base model (not served). */
 public class BaseModel {
-    protected IRepositoryManager mRepositoryManager;
+  protected IRepositoryManager mRepositoryManager;
 
-    public BaseModel(IRepositoryManager repositoryManager) {
-        mRepositoryManager = repositoryManager;
-    }
+  public BaseModel(IRepositoryManager repositoryManager) {
+    mRepositoryManager = repositoryManager;
+  }
 }

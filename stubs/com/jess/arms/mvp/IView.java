@@ -1,16 +1,16 @@
 package com.jess.arms.mvp;
 
-import android.content.*;
+import android.content.Intent;
 
 /** Stand-in for the MVP framework's view (not served): what a presenter asks of its screen. */
 public interface IView {
-    void showLoading();
+  void showLoading();
 
-    void hideLoading();
+  void hideLoading();
 
-    void showMessage(String message);
+  void showMessage(String message);
 
-    void launchActivity(Intent intent);
+  void launchActivity(Intent intent);
 
-    void killMyself();
+  void killMyself();
 }

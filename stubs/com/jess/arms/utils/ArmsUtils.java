@@ -1,23 +1,20 @@
 package com.jess.arms.utils;
 
-import android.content.*;
-import android.widget.*;
+import android.content.Intent;
+import android.widget.Toast;
 
 import com.blankj.utilcode.util.*;
 
 /**
  * Stand-in for the MVP framework's ArmsUtils (not served). The framework shows the text in a
- * snackbar on the top screen; this shows it as a toast. Screens start from the top activity.
+ * snackbar; this shows it as a toast. Screens start from the top activity.
  */
 public final class ArmsUtils {
-    private ArmsUtils() {
-    }
+  public static void snackbarText(String text) {
+    Toast.makeText(Utils.getApp(), text, Toast.LENGTH_LONG).show();
+  }
 
-    public static void snackbarText(String text) {
-        Toast.makeText(Utils.getApp(), text, Toast.LENGTH_LONG).show();
-    }
-
-    public static void startActivity(Intent intent) {
-        ActivityUtils.startActivity(intent);
-    }
+  public static void startActivity(Intent intent) {
+    ActivityUtils.startActivity(intent);
+  }
 }

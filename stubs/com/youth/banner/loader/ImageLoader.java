@@ -1,9 +1,9 @@
 package com.youth.banner.loader;
 
-import android.content.*;
-import android.widget.*;
+import android.content.Context;
+import android.widget.ImageView;
 
-/** Stand-in for the banner library's image loader type (not served): puts one image into a view. */
+/** Stand-in for the banner library's image loader type (not served): puts an image into a view. */
 public abstract class ImageLoader {
-    public abstract void displayImage(Context context, Object path, ImageView imageView);
+  public abstract void displayImage(Context context, Object path, ImageView imageView);
 }

@@ -1,40 +1,40 @@
 package com.drametor.petapp;
 
-import android.app.*;
+import android.app.Application;
 import android.os.*;
 
-import com.blankj.utilcode.util.*;
-import com.jess.arms.di.component.*;
-import com.jess.arms.integration.*;
+import com.blankj.utilcode.util.Utils;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.integration.IRepositoryManager;
 
-import retrofit2.*;
-import retrofit2.converter.gson.*;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /** The shop's server is the system property petapp.base_url, else R.string.base_url. */
 public class App extends Application implements AppComponent {
-    @Override
-    public void onCreate() {
-        super.onCreate();
-        Utils.init(this);
-    }
+  @Override
+  public void onCreate() {
+    super.onCreate();
+    Utils.init(this);
+  }
 
-    @Override
-    public Application application() {
-        return this;
-    }
+  @Override
+  public Application application() {
+    return this;
+  }
 
-    @Override
-    public IRepositoryManager repositoryManager() {
-        Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(System.getProperty("petapp.base_url", getString(R.string.base_url)))
-                .addConverterFactory(GsonConverterFactory.create())
-                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
-                .build();
-        return new IRepositoryManager() {
-            @Override
-            public <T> T obtainRetrofitService(Class<T> service) {
-                return retrofit.create(service);
-            }
-        };
-    }
+  @Override
+  public IRepositoryManager repositoryManager() {
+    Retrofit retrofit = new Retrofit.Builder()
+        .baseUrl(System.getProperty("petapp.base_url", getString(R.string.base_url)))
+        .addConverterFactory(GsonConverterFactory.create())
+        .callbackExecutor(new Handler(Looper.getMainLooper())::post)
+        .build();
+    return new IRepositoryManager() {
+      @Override
+      public <T> T obtainRetrofitService(Class<T> service) {
+        return retrofit.create(service);
+      }
+    };
+  }
 }

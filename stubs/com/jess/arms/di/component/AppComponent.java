@@ -1,15 +1,12 @@
 package com.jess.arms.di.component;
 
-import android.app.*;
+import android.app.Application;
 
-import com.jess.arms.integration.*;
+import com.jess.arms.integration.IRepositoryManager;
 
-/**
- * Stand-in for the MVP framework's application component (the framework is not served): what the
- * screens' Dagger components take from the application.
- */
+/** Stand-in for the MVP framework's application component (not served): what screens' components take. */
 public interface AppComponent {
-    Application application();
+  Application application();
 
-    IRepositoryManager repositoryManager();
+  IRepositoryManager repositoryManager();
 }

@@ -1,44 +1,67 @@
 package com.drametor.petapp.base;
 
 import android.app.*;
-import android.os.*;
+import android.content.Intent;
+import android.os.Bundle;
 import android.support.annotation.*;
 
-import com.jess.arms.di.component.*;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.utils.ArmsUtils;
 
-import javax.inject.*;
+import javax.inject.Inject;
 
-import butterknife.*;
+import butterknife.ButterKnife;
 
+/** Injects mPresenter, sets and binds the layout, then the data; and what a presenter asks of a screen. */
 public abstract class BaseSupportActivity<P> extends Activity {
-    @Inject
-    protected P mPresenter;
-    private ProgressDialog loading;
+  @Inject
+  protected P mPresenter;
+  private ProgressDialog loading;
 
-    @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setupActivityComponent((AppComponent) getApplication());
-        int layoutId = initView(savedInstanceState);
-        if (layoutId != 0) {
-            setContentView(layoutId);
-            ButterKnife.bind(this);
-        }
-        initData(savedInstanceState);
+  @Override
+  protected void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setupActivityComponent((AppComponent) getApplication());
+    int layoutId = initView(savedInstanceState);
+    if (layoutId != 0) {
+      setContentView(layoutId);
+      ButterKnife.bind(this);
     }
+    initData(savedInstanceState);
+  }
 
-    public abstract void setupActivityComponent(@NonNull AppComponent appComponent);
+  public abstract void setupActivityComponent(@NonNull AppComponent appComponent);
 
-    public abstract int initView(@Nullable Bundle savedInstanceState);
+  public abstract int initView(@Nullable Bundle savedInstanceState);
 
-    public abstract void initData(@Nullable Bundle savedInstanceState);
+  public abstract void initData(@Nullable Bundle savedInstanceState);
 
-    public void show() {
-        if (loading == null) loading = ProgressDialog.show(this, null, "加载中…");
-        else loading.show();
-    }
+  public void show() {
+    if (loading == null) loading = ProgressDialog.show(this, null, "加载中…");
+    loading.show();
+  }
 
-    public void hide() {
-        if (loading != null) loading.dismiss();
-    }
+  public void hide() {
+    if (loading != null) loading.dismiss();
+  }
+
+  public void showLoading() {
+    show();
+  }
+
+  public void hideLoading() {
+    hide();
+  }
+
+  public void showMessage(@NonNull String message) {
+    ArmsUtils.snackbarText(message);
+  }
+
+  public void launchActivity(@NonNull Intent intent) {
+    ArmsUtils.startActivity(intent);
+  }
+
+  public void killMyself() {
+    finish();
+  }
 }

@@ -1,5 +1,5 @@
 package com.drametor.petapp.event;
 
-/** Posted on EventBus when the user goes from a goods detail to the cart. */
+/** Posted on EventBus when the user goes from a goods to the cart. */
 public class CartEvent {
 }

@@ -1,15 +1,14 @@
 package com.drametor.petapp.utils;
 
-import android.content.*;
-import android.widget.*;
+import android.content.Context;
+import android.widget.ImageView;
 
-import com.bumptech.glide.*;
-import com.youth.banner.loader.*;
+import com.bumptech.glide.Glide;
+import com.youth.banner.loader.ImageLoader;
 
-/** Loads an image URL into a view. */
 public class MyImageLoader extends ImageLoader {
-    @Override
-    public void displayImage(Context context, Object path, ImageView imageView) {
-        Glide.with(context).load(path).into(imageView);
-    }
+  @Override
+  public void displayImage(Context context, Object path, ImageView imageView) {
+    Glide.with(context).load(path).into(imageView);
+  }
 }

@@ -3,10 +3,7 @@ package com.drametor.petapp.utils;
 import android.support.v7.widget.*;
 
 public final class RefreshUtils {
-    private RefreshUtils() {
-    }
-
-    public static void initList(RecyclerView list) {
-        list.setLayoutManager(new LinearLayoutManager(list.getContext()));
-    }
+  public static void initList(RecyclerView list) {
+    list.setLayoutManager(new LinearLayoutManager(list.getContext()));
+  }
 }

@@ -1,36 +1,33 @@
 package com.drametor.petapp.utils;
 
-import android.app.*;
-import android.os.*;
-import android.text.*;
+import android.app.Activity;
+import android.os.Bundle;
+import android.text.TextUtils;
 
-import com.blankj.utilcode.util.*;
+import com.blankj.utilcode.util.ActivityUtils;
 
 import java.util.*;
 
 public final class UIUtils {
-    private UIUtils() {
-    }
+  /** Without the currency sign, which the screen shows beside it. */
+  public static String getMoneys(double price) {
+    return String.format(Locale.US, "%.2f", price);
+  }
 
-    /** Without the currency sign, which the screen shows beside it. */
-    public static String getMoneys(double price) {
-        return String.format(Locale.US, "%.2f", price);
-    }
+  public static String getMoney(double price) {
+    return "¥" + getMoneys(price);
+  }
 
-    public static String getMoney(double price) {
-        return "¥" + getMoneys(price);
-    }
+  public static List<String> getListStringSplitValue(String value) {
+    return TextUtils.isEmpty(value) ? new ArrayList<>() : Arrays.asList(value.split(","));
+  }
 
-    public static List<String> getListStringSplitValue(String value) {
-        return TextUtils.isEmpty(value) ? new ArrayList<>() : Arrays.asList(value.split(","));
-    }
+  /** In a list of the caller's own, to keep and change. */
+  public static List<String> getListStringSplitValues(String value) {
+    return new ArrayList<>(getListStringSplitValue(value));
+  }
 
-    /** In a list of the caller's own, which it may keep and change. */
-    public static List<String> getListStringSplitValues(String value) {
-        return new ArrayList<>(getListStringSplitValue(value));
-    }
-
-    public static void jumpToPage(Class<? extends Activity> page, Bundle bundle) {
-        ActivityUtils.startActivity(bundle, page);
-    }
+  public static void jumpToPage(Class<? extends Activity> page, Bundle bundle) {
+    ActivityUtils.startActivity(bundle, page);
+  }
 }

@@ -1,12 +1,12 @@
 package com.drametor.petapp.widget;
 
-import android.content.*;
-import android.util.*;
-import android.widget.*;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
 
-/** A form's a. */
+/** A form's a field that is chosen. */
 public class MyItemTextView extends TextView {
-    public MyItemTextView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
+  public MyItemTextView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
 }

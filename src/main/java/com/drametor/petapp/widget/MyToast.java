@@ -1,14 +1,11 @@
 package com.drametor.petapp.widget;
 
-import android.widget.*;
+import android.widget.Toast;
 
-import com.blankj.utilcode.util.*;
+import com.blankj.utilcode.util.Utils;
 
 public final class MyToast {
-    private MyToast() {
-    }
-
-    public static void show(String message) {
-        Toast.makeText(Utils.getApp(), message, Toast.LENGTH_SHORT).show();
-    }
+  public static void show(String message) {
+    Toast.makeText(Utils.getApp(), message, Toast.LENGTH_SHORT).show();
+  }
 }

@@ -1,12 +1,12 @@
 package com.drametor.petapp.widget;
 
-import android.content.*;
-import android.util.*;
-import android.widget.*;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
 
-/** A form's an. */
+/** A form's a photo. */
 public class ShapeImageView extends ImageView {
-    public ShapeImageView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
+  public ShapeImageView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
 }

@@ -1,13 +1,13 @@
 package com.drametor.petapp.di.module;
 
-import com.drametor.petapp.mvp.contract.*;
-import com.drametor.petapp.mvp.model.*;
+import com.drametor.petapp.mvp.contract.ShopApplyContract;
+import com.drametor.petapp.mvp.model.ShopApplyModel;
 
 import dagger.Binds;
 import dagger.Module;
 
 @Module
 public abstract class ShopApplyModule {
-    @Binds
-    abstract ShopApplyContract.Model bindShopApplyModel(ShopApplyModel model);
+  @Binds
+  abstract ShopApplyContract.Model bindShopApplyModel(ShopApplyModel model);
 }

@@ -1,21 +1,21 @@
 package com.drametor.petapp.mvp.contract;
 
-import android.net.*;
+import android.net.Uri;
 
-import com.drametor.petapp.mvp.http.entity.*;
-import com.jess.arms.mvp.*;
+import com.drametor.petapp.mvp.http.entity.BaseResponse;
+import com.jess.arms.mvp.IView;
 
-import java.io.*;
-import java.util.*;
+import java.io.IOException;
+import java.util.Map;
 
-import retrofit2.*;
+import retrofit2.Call;
 
 public interface ShopApplyContract {
-    interface View extends IView {
-    }
+  interface View extends IView {
+  }
 
-    interface Model {
-        /** The values and the images (read now through the ContentResolver) as one multipart request. */
-        Call<BaseResponse<Object>> apply(Map<String, String> values, Map<String, Uri> images) throws IOException;
-    }
+  interface Model {
+    /** The values and the images, read now, as parts of one request. */
+    Call<BaseResponse<Object>> apply(Map<String, String> values, Map<String, Uri> images) throws IOException;
+  }
 }

@@ -1,31 +1,31 @@
 package com.drametor.petapp.mvp.http;
 
-import com.drametor.petapp.mvp.http.entity.*;
-import com.jess.arms.mvp.*;
+import com.drametor.petapp.mvp.http.entity.BaseResponse;
+import com.jess.arms.mvp.IView;
 
 import retrofit2.*;
 
-/** Hides the loading; hands on a code 1 answer, and shows the message of any other or of a failure. */
+/** Hides the loading; hands a code 1 answer on, else shows why. */
 public abstract class ResponseCallback<T> implements Callback<BaseResponse<T>> {
-    private final IView view;
+  private final IView view;
 
-    protected ResponseCallback(IView view) {
-        this.view = view;
-    }
+  protected ResponseCallback(IView view) {
+    this.view = view;
+  }
 
-    protected abstract void onData(BaseResponse<T> response);
+  protected abstract void onData(BaseResponse<T> response);
 
-    @Override
-    public void onResponse(Call<BaseResponse<T>> call, Response<BaseResponse<T>> response) {
-        view.hideLoading();
-        BaseResponse<T> body = response.body();
-        if (body != null && body.getCode() == 1) onData(body);
-        else view.showMessage(body != null ? body.getMsg() : response.code() + " " + response.message());
-    }
+  @Override
+  public void onResponse(Call<BaseResponse<T>> call, Response<BaseResponse<T>> response) {
+    view.hideLoading();
+    BaseResponse<T> body = response.body();
+    if (body != null && body.getCode() == 1) onData(body);
+    else view.showMessage(body != null ? body.getMsg() : response.code() + " " + response.message());
+  }
 
-    @Override
-    public void onFailure(Call<BaseResponse<T>> call, Throwable t) {
-        view.hideLoading();
-        view.showMessage(String.valueOf(t.getMessage()));
-    }
+  @Override
+  public void onFailure(Call<BaseResponse<T>> call, Throwable t) {
+    view.hideLoading();
+    view.showMessage(String.valueOf(t.getMessage()));
+  }
 }

@@ -1,25 +1,24 @@
 package com.drametor.petapp.mvp.http.api;
 
-import com.drametor.petapp.mvp.http.entity.*;
-import com.drametor.petapp.mvp.http.entity.shop.*;
+import com.drametor.petapp.mvp.http.entity.BaseResponse;
+import com.drametor.petapp.mvp.http.entity.shop.GoodsModelEntity;
 
-import java.util.*;
+import java.util.List;
 
 import okhttp3.MultipartBody;
-import retrofit2.*;
+import retrofit2.Call;
 import retrofit2.http.*;
 
-/** The shop's server. */
 public interface ShopService {
-    @GET("goods/detail")
-    Call<BaseResponse<GoodsModelEntity>> getGoods(@Query("id") int goodsId);
+  @GET("goods/detail")
+  Call<BaseResponse<GoodsModelEntity>> getGoods(@Query("id") int goodsId);
 
-    @FormUrlEncoded
-    @POST("cart/add")
-    Call<BaseResponse<Object>> addCart(@Field("shop_id") int shopId, @Field("model_id") int modelId,
-                                       @Field("number") int number);
+  @FormUrlEncoded
+  @POST("cart/add")
+  Call<BaseResponse<Object>> addCart(@Field("shop_id") int shopId, @Field("model_id") int modelId,
+                                     @Field("number") int number);
 
-    @Multipart
-    @POST("shop/apply")
-    Call<BaseResponse<Object>> applyShop(@Part List<MultipartBody.Part> parts);
+  @Multipart
+  @POST("shop/apply")
+  Call<BaseResponse<Object>> applyShop(@Part List<MultipartBody.Part> parts);
 }

@@ -1,5 +1,5 @@
 package com.drametor.petapp.mvp.http.entity.circle;
 
-/** One evaluation of a goods. */
+/** An evaluation of a goods. */
 public class EvaluteEntity {
 }

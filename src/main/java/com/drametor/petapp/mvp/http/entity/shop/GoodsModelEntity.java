@@ -1,17 +1,17 @@
 package com.drametor.petapp.mvp.http.entity.shop;
 
-import java.util.*;
+import java.util.List;
 
-/** A goods with its models, as the goods detail request answers it. */
+/** A goods with its models. */
 public class GoodsModelEntity {
-    private GoodsEntity goods;
-    private List<ModelEntity> goodsModel;
+  private GoodsEntity goods;
+  private List<ModelEntity> goodsModel;
 
-    public GoodsEntity getGoods() {
-        return goods;
-    }
+  public GoodsEntity getGoods() {
+    return goods;
+  }
 
-    public List<ModelEntity> getGoodsModel() {
-        return goodsModel;
-    }
+  public List<ModelEntity> getGoodsModel() {
+    return goodsModel;
+  }
 }

@@ -29,220 +29,216 @@ import java.util.function.BooleanSupplier;
 
 import shopserver.ShopServer;
 
-/** The screens as a user works them, against the shop's server on a free port. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopTest {
-    private ShopServer server;
-    private int cartEvents;
+  private ShopServer server;
+  private int cartEvents;
 
-    @Before
-    public void startServer() throws Exception {
-        server = new ShopServer(0);
-        System.setProperty("petapp.base_url", "http://localhost:" + server.port() + "/");
-    }
+  @Before
+  public void startServer() throws Exception {
+    server = new ShopServer(0);
+    System.setProperty("petapp.base_url", "http://localhost:" + server.port() + "/");
+  }
 
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+  @After
+  public void stopServer() {
+    server.stop();
+  }
 
-    /** Runs the main looper, where the answers arrive, until done. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
+  private static void idle() {
+    shadowOf(Looper.getMainLooper()).idle();
+  }
 
-    /** A tap; ButterKnife takes the next one after the looper has run. */
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+  /** Runs the main looper, where the answers arrive, until done. */
+  private static void await(BooleanSupplier done) throws InterruptedException {
+    for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+      Thread.sleep(10);
+      idle();
     }
+    assertTrue(done.getAsBoolean());
+  }
 
-    private static String toast() {
-        return ShadowToast.getTextOfLatestToast();
-    }
+  /** ButterKnife takes a tap only after the looper has run since the last one. */
+  private static void click(View view) {
+    view.performClick();
+    idle();
+  }
 
-    private ShopGoodsDetailActivity open(int goodsId, int modelId) {
-        Intent intent = new Intent().putExtra("id", goodsId).putExtra("position", modelId);
-        return Robolectric.buildActivity(ShopGoodsDetailActivity.class, intent).setup().get();
-    }
+  private static String toast() {
+    return ShadowToast.getTextOfLatestToast();
+  }
 
-    private ShopGoodsDetailActivity loaded(int modelId) throws InterruptedException {
-        ShopGoodsDetailActivity a = open(1, modelId);
-        await(() -> a.entity != null);
-        return a;
-    }
+  /** The goods detail; goods 1 is waited for. */
+  private ShopGoodsDetailActivity open(int goodsId, int modelId) throws InterruptedException {
+    Intent intent = new Intent().putExtra("id", goodsId).putExtra("position", modelId);
+    ShopGoodsDetailActivity a = Robolectric.buildActivity(ShopGoodsDetailActivity.class, intent).setup().get();
+    if (goodsId == 1) await(() -> a.entity != null);
+    return a;
+  }
 
-    private static Intent started(Activity a, Class<?> page) {
-        Intent intent = shadowOf(a).getNextStartedActivity();
-        assertEquals(page.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
+  private static Intent started(Activity a, Class<?> page) {
+    Intent intent = shadowOf(a).getNextStartedActivity();
+    assertEquals(page.getName(), intent.getComponent().getClassName());
+    return intent;
+  }
 
-    private static void assertModel(ShopGoodsDetailActivity a, int tag, String price, String oldPrice) {
-        for (int i = 0; i < 3; i++) assertEquals(i == tag, a.tagType.getChildAt(i).isSelected());
-        assertEquals(price, a.tvGoodsPrice.getText().toString());
-        Spanned old = (Spanned) a.tvGoodsOldPrice.getText();
-        assertEquals(oldPrice, old.toString());
-        assertEquals(1, old.getSpans(0, 7, StrikethroughSpan.class).length);
-    }
+  private static void assertModel(ShopGoodsDetailActivity a, int tag, String prices) {
+    for (int i = 0; i < 3; i++) assertEquals(i == tag, a.tagType.getChildAt(i).isSelected());
+    Spanned old = (Spanned) a.tvGoodsOldPrice.getText();
+    assertEquals(prices, a.tvGoodsPrice.getText() + " " + old);
+    assertEquals(1, old.getSpans(0, 7, StrikethroughSpan.class).length);
+  }
 
-    @Test
-    public void appStartsBothScreens() {
-        assertTrue(Robolectric.buildActivity(ShopApplyActivity.class).setup().get().getApplication() instanceof App);
-        assertNotNull(open(2, 21).lvImage); // ButterKnife throws when a bound view is missing
-    }
+  @Test
+  public void appStartsBothScreens() throws InterruptedException {
+    // ButterKnife throws when a bound view is missing
+    assertTrue(open(2, 21).getApplication() instanceof App);
+    assertNotNull(Robolectric.buildActivity(ShopApplyActivity.class).setup().get().tvAgreement);
+  }
 
-    @Test
-    public void showsTheGoodsAndTheModelOfTheIntent() throws InterruptedException {
-        ShopGoodsDetailActivity a = loaded(12);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing()); // the loading showed, then hid
-        assertEquals("详情", a.getTitle());
-        assertEquals("猫粮 2kg: 鸡肉为主", a.tvGoodsName.getText() + ": " + a.tvGoodsDetail.getText());
-        assertModel(a, 1, "95.50", "¥119.00");
-        assertEquals(2, a.lvImage.getAdapter().getItemCount());
-        assertEquals(3, a.bannerGoods.getChildCount());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
-        assertEquals(1, a.bannerGoods.getDisplayedChild());
-    }
+  @Test
+  public void showsTheGoodsAndTheModelOfTheIntent() throws InterruptedException {
+    ShopGoodsDetailActivity a = open(1, 12);
+    assertFalse(ShadowDialog.getLatestDialog().isShowing()); // the loading showed, then hid
+    assertEquals("详情 猫粮 2kg 鸡肉为主", a.getTitle() + " " + a.tvGoodsName.getText() + " " + a.tvGoodsDetail.getText());
+    assertModel(a, 1, "95.50 ¥119.00");
+    assertEquals(2, a.lvImage.getAdapter().getItemCount());
+    assertEquals(3, a.bannerGoods.getChildCount());
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+    assertEquals(1, a.bannerGoods.getDisplayedChild());
+  }
 
-    @Test
-    public void unknownGoodsShowsTheServersMessage() throws InterruptedException {
-        ShopGoodsDetailActivity a = open(99, 0);
-        await(() -> "商品不存在".equals(toast()));
-        click(a.findViewById(R.id.tv_add_cart)); // nothing loaded: nothing happens
-    }
+  @Test
+  public void unknownGoodsShowsTheServersMessage() throws InterruptedException {
+    ShopGoodsDetailActivity a = open(99, 0);
+    await(() -> "商品不存在".equals(toast()));
+    click(a.findViewById(R.id.tv_add_cart)); // nothing loaded: nothing happens
+  }
 
-    @Test
-    public void aTappedTagChoosesItsModel() throws InterruptedException {
-        ShopGoodsDetailActivity a = loaded(12);
-        a.tagType.getChildAt(0).performClick();
-        assertModel(a, 0, "89.00", "¥109.00");
-        a.tagType.getChildAt(2).performClick();
-        assertModel(a, 2, "99.00", "¥129.00");
-        click(a.tvNowBuy); // out of stock: neither buy now nor add to cart goes on
-        click(a.findViewById(R.id.tv_add_cart));
-        assertEquals(2, ShadowToast.shownToastCount());
-        assertEquals("库存不足", toast());
-        assertNull(shadowOf(a).getNextStartedActivity());
-    }
+  @Test
+  public void aTappedTagChoosesItsModel() throws InterruptedException {
+    ShopGoodsDetailActivity a = open(1, 12);
+    a.tagType.getChildAt(0).performClick();
+    assertModel(a, 0, "89.00 ¥109.00");
+    a.tagType.getChildAt(2).performClick();
+    assertModel(a, 2, "99.00 ¥129.00");
+    click(a.tvNowBuy); // no stock: neither buy now nor add to cart goes on
+    click(a.findViewById(R.id.tv_add_cart));
+    assertEquals(2, ShadowToast.shownToastCount());
+    assertEquals("库存不足", toast());
+    assertNull(shadowOf(a).getNextStartedActivity());
+  }
 
-    @Test
-    public void tagsWrapWhenARowIsFull() throws InterruptedException {
-        ViewGroup tags = loaded(11).tagType;
-        View first = tags.getChildAt(0);
-        View second = tags.getChildAt(1);
-        assertEquals(first.getTop(), second.getTop());
-        int width = first.getWidth() + 1;
-        tags.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), 0);
-        tags.layout(0, 0, width, tags.getMeasuredHeight());
-        assertEquals(0, second.getLeft());
-        assertTrue(second.getTop() > first.getBottom() && tags.getChildAt(2).getTop() > second.getBottom());
-    }
+  @Test
+  public void tagsWrapWhenARowIsFull() throws InterruptedException {
+    ViewGroup tags = open(1, 11).tagType;
+    View first = tags.getChildAt(0);
+    View second = tags.getChildAt(1);
+    assertEquals(first.getTop(), second.getTop());
+    tags.layout(0, 0, first.getWidth() + 1, 500);
+    assertEquals(0, second.getLeft());
+    assertTrue(second.getTop() > first.getBottom() && tags.getChildAt(2).getTop() > second.getBottom());
+  }
 
-    @Test
-    public void buyNowOrdersTheChosenModel() throws InterruptedException {
-        ShopGoodsDetailActivity a = loaded(11);
-        click(a.tvNowBuy);
-        Parcel parcel = Parcel.obtain(); // as to another process
-        started(a, CommitOrderActivity.class).writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        Intent intent = Intent.CREATOR.createFromParcel(parcel);
-        assertTrue(intent.getBooleanExtra("type", false));
-        ViewGroup order = Robolectric.buildActivity(CommitOrderActivity.class, intent).setup().get()
-                .findViewById(android.R.id.content);
-        assertEquals("萌宠馆\n猫粮 2kg 鸡肉味 ¥89.00 x1", ((TextView) order.getChildAt(0)).getText().toString());
-    }
+  @Test
+  public void buyNowOrdersTheChosenModel() throws InterruptedException {
+    ShopGoodsDetailActivity a = open(1, 11);
+    click(a.tvNowBuy);
+    Parcel parcel = Parcel.obtain(); // as to another process
+    started(a, CommitOrderActivity.class).writeToParcel(parcel, 0);
+    parcel.setDataPosition(0);
+    Activity order = Robolectric.buildActivity(CommitOrderActivity.class, Intent.CREATOR.createFromParcel(parcel))
+        .setup().get();
+    assertEquals("立即购买", order.getTitle());
+    TextView text = (TextView) ((ViewGroup) order.findViewById(android.R.id.content)).getChildAt(0);
+    assertEquals("萌宠馆\n猫粮 2kg 鸡肉味 ¥89.00 x1", text.getText().toString());
+  }
 
-    @Test
-    public void seeAllOpensTheComments() throws InterruptedException {
-        ShopGoodsDetailActivity a = loaded(11);
-        click(a.findViewById(R.id.tv_see_all));
-        Bundle extras = started(a, CommentActivity.class).getExtras();
-        assertEquals("7 1 0", extras.getInt("id") + " " + extras.getInt("type") + " " + extras.getInt("extra", 9));
-    }
+  @Test
+  public void seeAllOpensTheComments() throws InterruptedException {
+    ShopGoodsDetailActivity a = open(1, 11);
+    click(a.findViewById(R.id.tv_see_all));
+    Bundle extras = started(a, CommentActivity.class).getExtras();
+    assertEquals("7 1 0", extras.getInt("id") + " " + extras.getInt("type") + " " + extras.getInt("extra", 9));
+  }
 
-    @Subscribe
-    public void onCart(CartEvent event) {
-        cartEvents++;
-    }
+  @Subscribe
+  public void onCart(CartEvent event) {
+    cartEvents++;
+  }
 
-    @Test
-    public void cartPostsTheEventAndClosesTheShopAndTheGoods() throws InterruptedException {
-        Activity store = Robolectric.buildActivity(StoreActivity.class).setup().get();
-        ShopGoodsDetailActivity a = loaded(11);
-        EventBus.getDefault().register(this);
-        click(a.findViewById(R.id.iv_cart));
-        EventBus.getDefault().unregister(this);
-        assertEquals(1, cartEvents);
-        assertTrue(store.isFinishing() && a.isFinishing());
-    }
+  @Test
+  public void cartPostsTheEventAndClosesTheShopAndTheGoods() throws InterruptedException {
+    Activity store = Robolectric.buildActivity(StoreActivity.class).setup().get();
+    ShopGoodsDetailActivity a = open(1, 11);
+    EventBus.getDefault().register(this);
+    click(a.findViewById(R.id.iv_cart));
+    EventBus.getDefault().unregister(this);
+    assertTrue(cartEvents == 1 && store.isFinishing() && a.isFinishing());
+  }
 
-    @Test
-    public void addToCartKeepsTheModelOnTheServer() throws InterruptedException {
-        View add = loaded(11).findViewById(R.id.tv_add_cart);
-        for (String message : new String[]{"加入购物车成功", "加入购物车成功", "库存仅剩2件"}) {
-            ShadowToast.reset();
-            click(add);
-            await(() -> message.equals(toast()));
-        }
-        assertEquals(2, (int) server.cart.get(11));
+  @Test
+  public void addToCartKeepsTheModelOnTheServer() throws InterruptedException {
+    View add = open(1, 11).findViewById(R.id.tv_add_cart);
+    for (String message : new String[]{"加入购物车成功", "加入购物车成功", "库存仅剩2件"}) {
+      ShadowToast.reset();
+      click(add);
+      await(() -> message.equals(toast()));
     }
+    assertEquals(2, (int) server.cart.get(11));
+  }
 
-    /** Fills the whole form as a user would. */
-    private ShopApplyActivity filledForm() {
-        ShopApplyActivity a = Robolectric.buildActivity(ShopApplyActivity.class).setup().get();
-        click(a.tvArea);
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-        click(a.tvShopType);
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
-        click(a.tvAddress);
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        ((EditText) shadowOf(dialog).getView()).setText("幸福路8号");
-        click(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
-        a.tvShopName.setText("爱宠之家");
-        a.tvActorName.setText("张三");
-        a.tvIdNo.setText("110101199001011234");
-        for (View photo : new View[]{a.ivPrincipalIdentityIs, a.ivPrincipalIdentityThe, a.ivBusinessLicense,
-                a.ivShopPhoto, a.ivShopInnerPhoto, a.ivShopLicense}) {
-            Uri image = Uri.parse("content://photos/" + photo.getId());
-            shadowOf(a.getContentResolver()).registerInputStreamSupplier(image,
-                    () -> new ByteArrayInputStream(("PHOTO" + photo.getId()).getBytes()));
-            click(photo);
-            Intent picker = shadowOf(a).getNextStartedActivityForResult().intent;
-            assertEquals("image/*", picker.getType());
-            shadowOf(a).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(image));
-        }
-        click(a.tvAgreement);
-        assertEquals(a.getText(R.string.shop_agreement), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
-        a.cb.setChecked(true);
-        return a;
+  /** Fills the whole form as a user would. */
+  private ShopApplyActivity filledForm() {
+    ShopApplyActivity a = Robolectric.buildActivity(ShopApplyActivity.class).setup().get();
+    click(a.tvArea);
+    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+    click(a.tvShopType);
+    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+    click(a.tvAddress);
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    ((EditText) shadowOf(dialog).getView()).setText("幸福路8号");
+    click(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
+    a.tvShopName.setText("爱宠之家");
+    a.tvActorName.setText("张三");
+    a.tvIdNo.setText("110101199001011234");
+    for (View photo : new View[]{a.ivPrincipalIdentityIs, a.ivPrincipalIdentityThe, a.ivBusinessLicense,
+        a.ivShopPhoto, a.ivShopInnerPhoto, a.ivShopLicense}) {
+      Uri image = Uri.parse("content://photos/" + photo.getId());
+      shadowOf(a.getContentResolver()).registerInputStreamSupplier(image,
+          () -> new ByteArrayInputStream(("PHOTO" + photo.getId()).getBytes()));
+      click(photo);
+      Intent picker = shadowOf(a).getNextStartedActivityForResult().intent;
+      assertEquals("image/*", picker.getType());
+      shadowOf(a).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(image));
     }
+    click(a.tvAgreement);
+    assertEquals(a.getText(R.string.shop_agreement), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+    a.cb.setChecked(true);
+    return a;
+  }
 
-    @Test
-    public void aFilledFormReachesTheShop() throws InterruptedException {
-        ShopApplyActivity a = filledForm();
-        click(a.tvCommit);
-        await(() -> a.isFinishing() && "申请已提交".equals(toast()));
-        for (String value : new String[]{"城西区", "宠物美容", "幸福路8号", "爱宠之家", "PHOTO" + R.id.iv_shop_license}) {
-            assertTrue(value, server.applications.get(0).contains(value));
-        }
+  @Test
+  public void aFilledFormReachesTheShop() throws InterruptedException {
+    ShopApplyActivity a = filledForm();
+    click(a.tvCommit);
+    await(() -> a.isFinishing() && "申请已提交".equals(toast()));
+    for (String value : new String[]{"城西区", "宠物美容", "幸福路8号", "爱宠之家", "PHOTO" + R.id.iv_shop_license}) {
+      assertTrue(value, server.applications.get(0).contains(value));
     }
+  }
 
-    @Test
-    public void aMissingFieldIsNamedAndNothingIsSent() throws InterruptedException {
-        ShopApplyActivity a = filledForm();
-        a.tvIdNo.setText(" ");
-        click(a.tvCommit);
-        assertEquals("请完善身份证号", toast());
-        a.tvIdNo.setText("1");
-        a.cb.setChecked(false);
-        click(a.tvCommit);
-        assertEquals("请阅读并同意店铺入驻协议", toast());
-        Thread.sleep(100);
-        assertTrue(server.applications.isEmpty());
-    }
+  @Test
+  public void aMissingFieldIsNamedAndNothingIsSent() throws InterruptedException {
+    ShopApplyActivity a = filledForm();
+    a.tvIdNo.setText(" ");
+    click(a.tvCommit);
+    assertEquals("请完善身份证号", toast());
+    a.tvIdNo.setText("1");
+    a.cb.setChecked(false);
+    click(a.tvCommit);
+    assertEquals("请阅读并同意店铺入驻协议", toast());
+    Thread.sleep(100);
+    assertTrue(server.applications.isEmpty());
+  }
 }
