@@ -12,7 +12,6 @@ import javax.inject.Inject;
 
 import butterknife.ButterKnife;
 
-/** Injects mPresenter, sets and binds the layout, then the data; and what a presenter asks of a screen. */
 public abstract class BaseSupportActivity<P> extends Activity {
   @Inject
   protected P mPresenter;

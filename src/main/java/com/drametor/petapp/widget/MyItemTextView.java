@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-/** A form's a field that is chosen. */
 public class MyItemTextView extends TextView {
   public MyItemTextView(Context context, AttributeSet attrs) {
     super(context, attrs);

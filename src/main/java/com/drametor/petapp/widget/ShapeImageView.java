@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-/** A form's a photo. */
 public class ShapeImageView extends ImageView {
   public ShapeImageView(Context context, AttributeSet attrs) {
     super(context, attrs);

@@ -15,7 +15,6 @@ public interface ShopApplyContract {
   }
 
   interface Model {
-    /** The values and the images, read now, as parts of one request. */
     Call<BaseResponse<Object>> apply(Map<String, String> values, Map<String, Uri> images) throws IOException;
   }
 }

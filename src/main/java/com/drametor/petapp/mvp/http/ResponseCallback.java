@@ -5,7 +5,6 @@ import com.jess.arms.mvp.IView;
 
 import retrofit2.*;
 
-/** Hides the loading; hands a code 1 answer on, else shows why. */
 public abstract class ResponseCallback<T> implements Callback<BaseResponse<T>> {
   private final IView view;
 

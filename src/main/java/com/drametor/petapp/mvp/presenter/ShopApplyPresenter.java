@@ -18,7 +18,6 @@ public class ShopApplyPresenter extends BasePresenter<ShopApplyContract.Model, S
     super(model, rootView);
   }
 
-  /** On success the server's message shows and the form closes. */
   public void apply(Map<String, String> values, Map<String, Uri> images) {
     try {
       mModel.apply(values, images).enqueue(new ResponseCallback<Object>(mRootView) {

@@ -6,10 +6,12 @@ import android.util.AttributeSet;
 import android.view.*;
 import android.widget.ListAdapter;
 
+import org.apmem.tools.layouts.FlowLayout;
+
 import java.util.*;
 
-/** The adapter's tags, left to right in rows that wrap. Check mode 1: a tap selects one tag alone. */
-public class FlowTagLayout extends ViewGroup {
+/** The adapter's tags in rows that wrap. Check mode 1: one tag at a time. */
+public class FlowTagLayout extends FlowLayout {
   private final List<Integer> selected = new ArrayList<>();
   private ListAdapter adapter;
   private int tagCheckedMode;
@@ -48,40 +50,10 @@ public class FlowTagLayout extends ViewGroup {
         if (!selected.remove((Integer) position)) selected.add(position);
         if (onTagSelectListener != null) onTagSelectListener.onItemSelect(this, position, selected);
       });
-      addView(tag);
+      LayoutParams params = new LayoutParams(-2, -2);
+      params.setMargins(0, 0, 16, 16);
+      addView(tag, params);
     }
-  }
-
-  @Override
-  protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-    measureChildren(widthMeasureSpec, heightMeasureSpec);
-    int width = MeasureSpec.getSize(widthMeasureSpec);
-    setMeasuredDimension(width, resolveSize(flow(width, false), heightMeasureSpec));
-  }
-
-  @Override
-  protected void onLayout(boolean changed, int l, int t, int r, int b) {
-    flow(r - l, true);
-  }
-
-  /** Places the tags 16 px apart if layout is set; returns the height that they take. */
-  private int flow(int width, boolean layout) {
-    int x = 0;
-    int y = 0;
-    int rowHeight = 0;
-    for (int i = 0; i < getChildCount(); i++) {
-      View child = getChildAt(i);
-      int w = child.getMeasuredWidth();
-      if (x > 0 && x + w > width) {
-        x = 0;
-        y += rowHeight + 16;
-        rowHeight = 0;
-      }
-      if (layout) child.layout(x, y, x + w, y + child.getMeasuredHeight());
-      x += w + 16;
-      rowHeight = Math.max(rowHeight, child.getMeasuredHeight());
-    }
-    return y + rowHeight;
   }
 
   public interface OnTagSelectListener {

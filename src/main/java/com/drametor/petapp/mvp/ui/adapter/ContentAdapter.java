@@ -8,7 +8,6 @@ import com.drametor.petapp.utils.MyImageLoader;
 
 import java.util.*;
 
-/** Images from their URLs, one a row. */
 public class ContentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
   private List<String> data = new ArrayList<>();
 

@@ -8,7 +8,6 @@ import com.drametor.petapp.mvp.http.entity.shop.ModelEntity;
 
 import java.util.List;
 
-/** A tag a model; the one at the set position is selected, in red. */
 public class TagAdapter extends ArrayAdapter<ModelEntity> {
   private int position = -1;
 

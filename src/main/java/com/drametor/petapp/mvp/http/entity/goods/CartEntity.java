@@ -6,7 +6,11 @@ import com.google.gson.Gson;
 
 import java.util.List;
 
-/** The goods of a shop that go into an order, with their list. It is parcelled as JSON. */
+import lombok.*;
+
+/** The goods of a shop that go into an order. It is parcelled as JSON, with its list. */
+@Getter
+@Setter
 public class CartEntity implements Parcelable {
   public static final Creator<CartEntity> CREATOR = new Creator<CartEntity>() {
     @Override
@@ -33,33 +37,5 @@ public class CartEntity implements Parcelable {
   @Override
   public int describeContents() {
     return 0;
-  }
-
-  public void setCover_img(String cover_img) {
-    this.cover_img = cover_img;
-  }
-
-  public void setShop_id(int shop_id) {
-    this.shop_id = shop_id;
-  }
-
-  public String getShop_name() {
-    return shop_name;
-  }
-
-  public void setShop_name(String shop_name) {
-    this.shop_name = shop_name;
-  }
-
-  public void setPreferential(String preferential) {
-    this.preferential = preferential;
-  }
-
-  public List<GoodsListBean> getGoodsList() {
-    return goodsList;
-  }
-
-  public void setGoodsList(List<GoodsListBean> goodsList) {
-    this.goodsList = goodsList;
   }
 }

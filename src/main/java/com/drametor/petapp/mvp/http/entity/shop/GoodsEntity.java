@@ -1,6 +1,9 @@
 package com.drametor.petapp.mvp.http.entity.shop;
 
+import lombok.Getter;
+
 /** A goods. The image fields are comma-separated URLs. */
+@Getter
 public class GoodsEntity {
   private int id;
   private String goods_name;
@@ -11,40 +14,4 @@ public class GoodsEntity {
   private int shop_id;
   private String shop_name;
   private String preferential;
-
-  public int getId() {
-    return id;
-  }
-
-  public String getGoods_name() {
-    return goods_name;
-  }
-
-  public String getDescribe() {
-    return describe;
-  }
-
-  public String getDescribe_img() {
-    return describe_img;
-  }
-
-  public String getDetails_img() {
-    return details_img;
-  }
-
-  public String getImg() {
-    return img;
-  }
-
-  public int getShop_id() {
-    return shop_id;
-  }
-
-  public String getShop_name() {
-    return shop_name;
-  }
-
-  public String getPreferential() {
-    return preferential;
-  }
 }

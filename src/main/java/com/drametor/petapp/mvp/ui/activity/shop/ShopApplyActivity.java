@@ -21,10 +21,10 @@ import com.jess.arms.di.component.AppComponent;
 
 import java.util.*;
 
-/** The form to open a shop: six fields, six photos from the system's images, and the agreement. */
 public class ShopApplyActivity extends BaseSupportActivity<ShopApplyPresenter> implements ShopApplyContract.View {
   private static final String[] PARTS = {"area", "address", "shop_type", "shop_name", "actor_name", "id_no",
       "identity_is", "identity_the", "business_license", "shop_photo", "shop_inner_photo", "shop_license"};
+  private static final String[] PHOTOS = {"身份证正面", "身份证反面", "营业执照", "门店照片", "店内照片", "许可证"};
 
   @BindView(R.id.tv_area)
   MyItemTextView tvArea;
@@ -102,7 +102,7 @@ public class ShopApplyActivity extends BaseSupportActivity<ShopApplyPresenter> i
         commit();
         break;
       default:
-        // a photo: the picked image comes back under its index
+        // a photo: the image comes back under its index
         startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), photos.indexOf(view));
         break;
     }
@@ -124,7 +124,6 @@ public class ShopApplyActivity extends BaseSupportActivity<ShopApplyPresenter> i
     }
   }
 
-  /** Names the first gap, or sends the form. */
   private void commit() {
     TextView[] fields = {tvArea, tvAddress, tvShopType, tvShopName, tvActorName, tvIdNo};
     Map<String, String> values = new HashMap<>();
@@ -139,7 +138,7 @@ public class ShopApplyActivity extends BaseSupportActivity<ShopApplyPresenter> i
     for (int i = 0; i < 6; i++) {
       files.put(PARTS[i + 6], images[i]);
       if (images[i] == null) {
-        MyToast.show("请上传" + photos.get(i).getContentDescription());
+        MyToast.show("请上传" + PHOTOS[i]);
         return;
       }
     }

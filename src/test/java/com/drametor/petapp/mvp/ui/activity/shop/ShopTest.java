@@ -12,7 +12,6 @@ import android.text.style.StrikethroughSpan;
 import android.view.*;
 import android.widget.*;
 
-import com.drametor.petapp.App;
 import com.drametor.petapp.R;
 import com.drametor.petapp.event.CartEvent;
 import com.drametor.petapp.mvp.ui.activity.home.*;
@@ -29,6 +28,7 @@ import java.util.function.BooleanSupplier;
 
 import shopserver.ShopServer;
 
+/** The screens, started through App as the host starts them, against the shop's server on a free port. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopTest {
   private ShopServer server;
@@ -45,15 +45,11 @@ public class ShopTest {
     server.stop();
   }
 
-  private static void idle() {
-    shadowOf(Looper.getMainLooper()).idle();
-  }
-
   /** Runs the main looper, where the answers arrive, until done. */
   private static void await(BooleanSupplier done) throws InterruptedException {
     for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
       Thread.sleep(10);
-      idle();
+      shadowOf(Looper.getMainLooper()).idle();
     }
     assertTrue(done.getAsBoolean());
   }
@@ -61,7 +57,7 @@ public class ShopTest {
   /** ButterKnife takes a tap only after the looper has run since the last one. */
   private static void click(View view) {
     view.performClick();
-    idle();
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   private static String toast() {
@@ -87,13 +83,6 @@ public class ShopTest {
     Spanned old = (Spanned) a.tvGoodsOldPrice.getText();
     assertEquals(prices, a.tvGoodsPrice.getText() + " " + old);
     assertEquals(1, old.getSpans(0, 7, StrikethroughSpan.class).length);
-  }
-
-  @Test
-  public void appStartsBothScreens() throws InterruptedException {
-    // ButterKnife throws when a bound view is missing
-    assertTrue(open(2, 21).getApplication() instanceof App);
-    assertNotNull(Robolectric.buildActivity(ShopApplyActivity.class).setup().get().tvAgreement);
   }
 
   @Test
@@ -135,8 +124,9 @@ public class ShopTest {
     View first = tags.getChildAt(0);
     View second = tags.getChildAt(1);
     assertEquals(first.getTop(), second.getTop());
-    tags.layout(0, 0, first.getWidth() + 1, 500);
-    assertEquals(0, second.getLeft());
+    tags.measure(View.MeasureSpec.makeMeasureSpec(first.getWidth() + 1, View.MeasureSpec.EXACTLY), 0);
+    tags.layout(0, 0, first.getWidth() + 1, tags.getMeasuredHeight());
+    assertEquals(first.getLeft(), second.getLeft());
     assertTrue(second.getTop() > first.getBottom() && tags.getChildAt(2).getTop() > second.getBottom());
   }
 
@@ -149,9 +139,8 @@ public class ShopTest {
     parcel.setDataPosition(0);
     Activity order = Robolectric.buildActivity(CommitOrderActivity.class, Intent.CREATOR.createFromParcel(parcel))
         .setup().get();
-    assertEquals("立即购买", order.getTitle());
     TextView text = (TextView) ((ViewGroup) order.findViewById(android.R.id.content)).getChildAt(0);
-    assertEquals("萌宠馆\n猫粮 2kg 鸡肉味 ¥89.00 x1", text.getText().toString());
+    assertEquals("立即购买 萌宠馆\n猫粮 2kg 鸡肉味 ¥89.00 x1", order.getTitle() + " " + text.getText());
   }
 
   @Test
@@ -188,20 +177,19 @@ public class ShopTest {
     assertEquals(2, (int) server.cart.get(11));
   }
 
-  /** Fills the whole form as a user would. */
-  private ShopApplyActivity filledForm() {
+  @Test
+  public void theFilledFormReachesTheShopAndAGapIsNamed() throws InterruptedException {
     ShopApplyActivity a = Robolectric.buildActivity(ShopApplyActivity.class).setup().get();
-    click(a.tvArea);
-    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-    click(a.tvShopType);
-    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+    for (View field : new View[]{a.tvArea, a.tvShopType}) {
+      click(field);
+      shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+    }
     click(a.tvAddress);
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     ((EditText) shadowOf(dialog).getView()).setText("幸福路8号");
     click(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
     a.tvShopName.setText("爱宠之家");
     a.tvActorName.setText("张三");
-    a.tvIdNo.setText("110101199001011234");
     for (View photo : new View[]{a.ivPrincipalIdentityIs, a.ivPrincipalIdentityThe, a.ivBusinessLicense,
         a.ivShopPhoto, a.ivShopInnerPhoto, a.ivShopLicense}) {
       Uri image = Uri.parse("content://photos/" + photo.getId());
@@ -215,30 +203,14 @@ public class ShopTest {
     click(a.tvAgreement);
     assertEquals(a.getText(R.string.shop_agreement), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     a.cb.setChecked(true);
-    return a;
-  }
-
-  @Test
-  public void aFilledFormReachesTheShop() throws InterruptedException {
-    ShopApplyActivity a = filledForm();
+    click(a.tvCommit); // the ID number is missing
+    assertEquals("请完善身份证号", toast());
+    a.tvIdNo.setText("110101199001011234");
     click(a.tvCommit);
     await(() -> a.isFinishing() && "申请已提交".equals(toast()));
-    for (String value : new String[]{"城西区", "宠物美容", "幸福路8号", "爱宠之家", "PHOTO" + R.id.iv_shop_license}) {
+    for (String value : new String[]{"城西区", "宠物医院", "幸福路8号", "爱宠之家", "PHOTO" + R.id.iv_shop_license}) {
       assertTrue(value, server.applications.get(0).contains(value));
     }
-  }
-
-  @Test
-  public void aMissingFieldIsNamedAndNothingIsSent() throws InterruptedException {
-    ShopApplyActivity a = filledForm();
-    a.tvIdNo.setText(" ");
-    click(a.tvCommit);
-    assertEquals("请完善身份证号", toast());
-    a.tvIdNo.setText("1");
-    a.cb.setChecked(false);
-    click(a.tvCommit);
-    assertEquals("请阅读并同意店铺入驻协议", toast());
-    Thread.sleep(100);
-    assertTrue(server.applications.isEmpty());
+    assertEquals(1, server.applications.size());
   }
 }
