@@ -1,6 +1,6 @@
 #!/bin/bash
-# Run by Maven: unpacks the AARs it copied (androidx.test's into the test classes), makes R with
-# Debian's aapt, and tells Robolectric where the manifest and resources are.
+# Run by Maven: unpacks the AARs (androidx.test's for the tests), makes R with aapt, and tells
+# Robolectric where the manifest and resources are.
 set -e
 cd "$(dirname "$0")"
 t=$PWD/target
@@ -15,7 +15,7 @@ for f in $t/aar/*.aar; do
   [[ $n != androidx.test.* ]] || out=$t/test-classes
   unzip -qo $f -d $d
   for j in $d/classes.jar $d/libs/*.jar; do [ ! -f $j ] || unzip -qo $j -d $out; done
-  # androidx repeats the support libraries' attributes in other formats: only R is made for it
+  # androidx's res clashes with the support libraries': only R is made for it
   [[ $n == androidx.* || ! -d $d/res ]] || res+=(-S $d/res)
   pkgs+=($(grep -o 'package="[^"]*"' $d/AndroidManifest.xml | cut -d'"' -f2))
 done

@@ -12,10 +12,8 @@ import java.util.concurrent.*;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
 /**
- * Stand-in for the shop's backend server, which can't be had here: answers the goods of
- * stubs/goods.json ("{host}" there becomes the address asked), keeps the cart (model id to number)
- * and the shop applications (multipart bodies), and serves stubs/placeholder.png for each image.
- * Answers are {"code": 1 or 0, "msg", "data"}. main(port) starts it.
+ * Stand-in for the shop's server, which can't be had: the goods of stubs/goods.json ("{host}" becomes
+ * the address asked), the cart, the shop applications, and a placeholder for each image.
  */
 public class ShopServer {
   static final String[] APPLY_PARTS = {"area", "address", "shop_type", "shop_name", "actor_name", "id_no",

@@ -39,7 +39,6 @@ public class Banner extends ViewAnimator implements Runnable {
     this.imageLoader = imageLoader;
   }
 
-  /** New images, shown at once if the banner has started. */
   public void update(List<?> images) {
     setImages(images);
     if (imageLoader != null) start();

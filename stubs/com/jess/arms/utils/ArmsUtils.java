@@ -5,10 +5,7 @@ import android.widget.Toast;
 
 import com.blankj.utilcode.util.*;
 
-/**
- * Stand-in for the MVP framework's ArmsUtils (not served). The framework shows the text in a
- * snackbar; this shows it as a toast. Screens start from the top activity.
- */
+/** Stand-in for the MVP framework's ArmsUtils (not served): a toast where it shows a snackbar. */
 public final class ArmsUtils {
   public static void snackbarText(String text) {
     Toast.makeText(Utils.getApp(), text, Toast.LENGTH_LONG).show();

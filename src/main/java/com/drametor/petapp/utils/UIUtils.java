@@ -22,7 +22,7 @@ public final class UIUtils {
     return TextUtils.isEmpty(value) ? new ArrayList<>() : Arrays.asList(value.split(","));
   }
 
-  /** In a list of the caller's own, to keep and change. */
+  /** A list of the caller's own. */
   public static List<String> getListStringSplitValues(String value) {
     return new ArrayList<>(getListStringSplitValue(value));
   }

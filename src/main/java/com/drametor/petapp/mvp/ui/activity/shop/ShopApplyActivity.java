@@ -13,15 +13,21 @@ import butterknife.OnClick;
 
 import com.drametor.petapp.R;
 import com.drametor.petapp.base.BaseSupportActivity;
-import com.drametor.petapp.di.component.DaggerShopApplyComponent;
-import com.drametor.petapp.mvp.contract.ShopApplyContract;
-import com.drametor.petapp.mvp.presenter.ShopApplyPresenter;
+import com.drametor.petapp.mvp.http.ResponseCallback;
+import com.drametor.petapp.mvp.http.api.ShopService;
+import com.drametor.petapp.mvp.http.entity.BaseResponse;
 import com.drametor.petapp.widget.*;
 import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.mvp.IView;
 
+import java.io.*;
 import java.util.*;
 
-public class ShopApplyActivity extends BaseSupportActivity<ShopApplyPresenter> implements ShopApplyContract.View {
+import okhttp3.*;
+import okhttp3.MultipartBody.Part;
+import okio.Okio;
+
+public class ShopApplyActivity extends BaseSupportActivity<Object> implements IView {
   private static final String[] PARTS = {"area", "address", "shop_type", "shop_name", "actor_name", "id_no",
       "identity_is", "identity_the", "business_license", "shop_photo", "shop_inner_photo", "shop_license"};
   private static final String[] PHOTOS = {"身份证正面", "身份证反面", "营业执照", "门店照片", "店内照片", "许可证"};
@@ -58,12 +64,13 @@ public class ShopApplyActivity extends BaseSupportActivity<ShopApplyPresenter> i
   CheckBox cb;
   @BindView(R.id.tv_shop_agreement)
   TextView tvAgreement;
+  private AppComponent appComponent;
   private List<ShapeImageView> photos;
   private final Uri[] images = new Uri[6];
 
   @Override
   public void setupActivityComponent(@NonNull AppComponent appComponent) {
-    DaggerShopApplyComponent.builder().appComponent(appComponent).view(this).build().inject(this);
+    this.appComponent = appComponent;
   }
 
   @Override
@@ -124,28 +131,41 @@ public class ShopApplyActivity extends BaseSupportActivity<ShopApplyPresenter> i
     }
   }
 
+  /** Names the first gap, or sends the fields and the photos as the parts of one request. */
   private void commit() {
     TextView[] fields = {tvArea, tvAddress, tvShopType, tvShopName, tvActorName, tvIdNo};
-    Map<String, String> values = new HashMap<>();
-    Map<String, Uri> files = new HashMap<>();
-    for (int i = 0; i < 6; i++) {
-      values.put(PARTS[i], fields[i].getText().toString().trim());
-      if (values.get(PARTS[i]).isEmpty()) {
-        MyToast.show("请完善" + fields[i].getHint());
+    List<Part> parts = new ArrayList<>();
+    for (int i = 0; i < 12; i++) {
+      String value = i < 6 ? fields[i].getText().toString().trim() : null;
+      if (i < 6 ? value.isEmpty() : images[i - 6] == null) {
+        MyToast.show(i < 6 ? "请完善" + fields[i].getHint() : "请上传" + PHOTOS[i - 6]);
         return;
       }
-    }
-    for (int i = 0; i < 6; i++) {
-      files.put(PARTS[i + 6], images[i]);
-      if (images[i] == null) {
-        MyToast.show("请上传" + PHOTOS[i]);
-        return;
-      }
+      if (i < 6) parts.add(Part.createFormData(PARTS[i], value));
     }
     if (!cb.isChecked()) {
       MyToast.show("请阅读并同意店铺入驻协议");
       return;
     }
-    mPresenter.apply(values, files);
+    try {
+      for (int i = 0; i < 6; i++) {
+        try (InputStream in = getContentResolver().openInputStream(images[i])) {
+          byte[] image = Okio.buffer(Okio.source(in)).readByteArray();
+          parts.add(Part.createFormData(PARTS[i + 6], PARTS[i + 6], RequestBody.create(MediaType.parse("image/*"), image)));
+        }
+      }
+    } catch (IOException e) {
+      showMessage(String.valueOf(e.getMessage()));
+      return;
+    }
+    showLoading();
+    appComponent.repositoryManager().obtainRetrofitService(ShopService.class).applyShop(parts)
+        .enqueue(new ResponseCallback<Object>(this) {
+          @Override
+          protected void onData(BaseResponse<Object> response) {
+            showMessage(response.getMsg());
+            killMyself();
+          }
+        });
   }
 }
