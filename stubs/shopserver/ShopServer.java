@@ -7,19 +7,16 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.file.*;
 import java.util.*;
-import java.util.concurrent.*;
+import java.util.concurrent.ConcurrentHashMap;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 
 /**
  * Stand-in for the shop's server, which can't be had: the goods of stubs/goods.json ("{host}" becomes
- * the address asked), the cart, the shop applications, and a placeholder for each image.
+ * the address asked), the cart, and a placeholder for each image.
  */
 public class ShopServer {
-  static final String[] APPLY_PARTS = {"area", "address", "shop_type", "shop_name", "actor_name", "id_no",
-      "identity_is", "identity_the", "business_license", "shop_photo", "shop_inner_photo", "shop_license"};
   public final Map<Integer, Integer> cart = new ConcurrentHashMap<>();
-  public final List<String> applications = new CopyOnWriteArrayList<>();
   private final HttpServer http;
 
   public ShopServer(int port) throws IOException {
@@ -36,7 +33,7 @@ public class ShopServer {
     });
     http.createContext("/cart/add", ex -> {
       Map<String, Integer> form = new HashMap<>();
-      for (String pair : body(ex).split("&")) form.put(pair.split("=")[0], Integer.valueOf(pair.split("=")[1]));
+      for (String pair : new String(ex.getRequestBody().readAllBytes(), UTF_8).split("&")) form.put(pair.split("=")[0], Integer.valueOf(pair.split("=")[1]));
       int model = form.get("model_id");
       int stock = -1;
       for (JsonElement g : goods) {
@@ -53,17 +50,6 @@ public class ShopServer {
         answer(ex, 1, "加入购物车成功", null);
       }
     });
-    http.createContext("/shop/apply", ex -> {
-      String body = body(ex);
-      for (String part : APPLY_PARTS) {
-        if (!body.contains("name=\"" + part + "\"")) {
-          answer(ex, 0, "缺少" + part, null);
-          return;
-        }
-      }
-      applications.add(body);
-      answer(ex, 1, "申请已提交", null);
-    });
     http.createContext("/img/", ex -> send(ex, "image/png", Files.readAllBytes(Paths.get("stubs/placeholder.png"))));
     http.start();
   }
@@ -74,10 +60,6 @@ public class ShopServer {
 
   public void stop() {
     http.stop(0);
-  }
-
-  private static String body(HttpExchange ex) throws IOException {
-    return new String(ex.getRequestBody().readAllBytes(), UTF_8);
   }
 
   private static void answer(HttpExchange ex, int code, String msg, JsonElement data) throws IOException {

@@ -1,12 +1,10 @@
 package com.drametor.petapp.base;
 
 import android.app.*;
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.*;
 
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.utils.ArmsUtils;
 
 import javax.inject.Inject;
 
@@ -42,25 +40,5 @@ public abstract class BaseSupportActivity<P> extends Activity {
 
   public void hide() {
     if (loading != null) loading.dismiss();
-  }
-
-  public void showLoading() {
-    show();
-  }
-
-  public void hideLoading() {
-    hide();
-  }
-
-  public void showMessage(@NonNull String message) {
-    ArmsUtils.snackbarText(message);
-  }
-
-  public void launchActivity(@NonNull Intent intent) {
-    ArmsUtils.startActivity(intent);
-  }
-
-  public void killMyself() {
-    finish();
   }
 }

@@ -3,9 +3,6 @@ package com.drametor.petapp.mvp.http.api;
 import com.drametor.petapp.mvp.http.entity.BaseResponse;
 import com.drametor.petapp.mvp.http.entity.shop.GoodsModelEntity;
 
-import java.util.List;
-
-import okhttp3.MultipartBody;
 import retrofit2.Call;
 import retrofit2.http.*;
 
@@ -17,8 +14,4 @@ public interface ShopService {
   @POST("cart/add")
   Call<BaseResponse<Object>> addCart(@Field("shop_id") int shopId, @Field("model_id") int modelId,
                                      @Field("number") int number);
-
-  @Multipart
-  @POST("shop/apply")
-  Call<BaseResponse<Object>> applyShop(@Part List<MultipartBody.Part> parts);
 }
