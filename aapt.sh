@@ -1,6 +1,5 @@
 #!/bin/bash
-# Run by Maven: unpacks the AARs (androidx.test's for the tests), makes R with aapt, and tells
-# Robolectric where the manifest and resources are.
+# Run by Maven: unpacks the AARs, makes R with aapt and tells Robolectric where it all is.
 set -e
 cd "$(dirname "$0")"
 t=$PWD/target

@@ -1,12 +1,18 @@
 package shopserver;
 
-import com.google.gson.*;
-import com.sun.net.httpserver.*;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
-import java.nio.file.*;
-import java.util.*;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
@@ -50,7 +56,7 @@ public class ShopServer {
         answer(ex, 1, "加入购物车成功", null);
       }
     });
-    http.createContext("/img/", ex -> send(ex, "image/png", Files.readAllBytes(Paths.get("stubs/placeholder.png"))));
+    http.createContext("/", ex -> send(ex, "image/png", Files.readAllBytes(Paths.get("stubs/placeholder.png"))));
     http.start();
   }
 

@@ -2,7 +2,8 @@ package com.youth.banner;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.*;
+import android.widget.ImageView;
+import android.widget.ViewAnimator;
 
 import com.youth.banner.loader.ImageLoader;
 

@@ -2,7 +2,7 @@ package com.jess.arms.mvp;
 
 import android.content.Intent;
 
-/** Stand-in for the MVP framework's view (not served): what a presenter asks of its screen. */
+/** Stand-in for the MVP framework's view (not served). */
 public interface IView {
   void showLoading();
 

@@ -1,7 +1,8 @@
 package com.drametor.petapp;
 
 import android.app.Application;
-import android.os.*;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.blankj.utilcode.util.Utils;
 import com.jess.arms.di.component.AppComponent;
@@ -10,7 +11,6 @@ import com.jess.arms.integration.IRepositoryManager;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-/** The shop's server is the system property petapp.base_url, else R.string.base_url. */
 public class App extends Application implements AppComponent {
   @Override
   public void onCreate() {

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.jess.arms.integration.IRepositoryManager;
 
-/** Stand-in for the MVP framework's application component (not served): what screens' components take. */
+/** Stand-in for the MVP framework's application component (not served). */
 public interface AppComponent {
   Application application();
 

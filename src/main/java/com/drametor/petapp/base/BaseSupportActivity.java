@@ -1,8 +1,10 @@
 package com.drametor.petapp.base;
 
-import android.app.*;
+import android.app.Activity;
+import android.app.ProgressDialog;
 import android.os.Bundle;
-import android.support.annotation.*;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 import com.jess.arms.di.component.AppComponent;
 

@@ -1,6 +1,7 @@
 package com.drametor.petapp.utils;
 
-import android.support.v7.widget.*;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 
 public final class RefreshUtils {
   public static void initList(RecyclerView list) {

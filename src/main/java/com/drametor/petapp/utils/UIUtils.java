@@ -6,10 +6,13 @@ import android.text.TextUtils;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
-import java.util.*;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
 
 public final class UIUtils {
-  /** Without the currency sign, which the screen shows beside it. */
+  /** Without the currency sign, which the screen shows beside. */
   public static String getMoneys(double price) {
     return String.format(Locale.US, "%.2f", price);
   }

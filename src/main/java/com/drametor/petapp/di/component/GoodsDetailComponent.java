@@ -5,7 +5,8 @@ import com.drametor.petapp.mvp.contract.GoodsDetailContract;
 import com.drametor.petapp.mvp.ui.activity.shop.ShopGoodsDetailActivity;
 import com.jess.arms.di.component.AppComponent;
 
-import dagger.*;
+import dagger.BindsInstance;
+import dagger.Component;
 
 @Component(modules = GoodsDetailModule.class, dependencies = AppComponent.class)
 public interface GoodsDetailComponent {

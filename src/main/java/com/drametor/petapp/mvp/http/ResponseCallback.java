@@ -3,7 +3,9 @@ package com.drametor.petapp.mvp.http;
 import com.drametor.petapp.mvp.http.entity.BaseResponse;
 import com.jess.arms.mvp.IView;
 
-import retrofit2.*;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public abstract class ResponseCallback<T> implements Callback<BaseResponse<T>> {
   private final IView view;
@@ -19,7 +21,7 @@ public abstract class ResponseCallback<T> implements Callback<BaseResponse<T>> {
     view.hideLoading();
     BaseResponse<T> body = response.body();
     if (body != null && body.getCode() == 1) onData(body);
-    else view.showMessage(body != null ? body.getMsg() : response.code() + " " + response.message());
+    else view.showMessage(body != null ? body.getMsg() : "HTTP " + response.code());
   }
 
   @Override

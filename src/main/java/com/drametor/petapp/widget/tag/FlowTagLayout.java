@@ -3,12 +3,13 @@ package com.drametor.petapp.widget.tag;
 import android.content.Context;
 import android.database.DataSetObserver;
 import android.util.AttributeSet;
-import android.view.*;
+import android.view.View;
 import android.widget.ListAdapter;
 
 import org.apmem.tools.layouts.FlowLayout;
 
-import java.util.*;
+import java.util.ArrayList;
+import java.util.List;
 
 /** The adapter's tags in rows that wrap. Check mode 1: one tag at a time. */
 public class FlowTagLayout extends FlowLayout {

@@ -4,7 +4,11 @@ import com.drametor.petapp.mvp.http.entity.BaseResponse;
 import com.drametor.petapp.mvp.http.entity.shop.GoodsModelEntity;
 
 import retrofit2.Call;
-import retrofit2.http.*;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 public interface ShopService {
   @GET("goods/detail")

@@ -6,7 +6,8 @@ import android.widget.ImageView;
 
 import com.drametor.petapp.utils.MyImageLoader;
 
-import java.util.*;
+import java.util.ArrayList;
+import java.util.List;
 
 public class ContentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
   private List<String> data = new ArrayList<>();

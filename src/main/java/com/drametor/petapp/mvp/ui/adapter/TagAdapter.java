@@ -1,8 +1,10 @@
 package com.drametor.petapp.mvp.ui.adapter;
 
 import android.content.Context;
-import android.view.*;
-import android.widget.*;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
 
 import com.drametor.petapp.mvp.http.entity.shop.ModelEntity;
 

@@ -1,12 +1,14 @@
 package com.drametor.petapp.mvp.http.entity.goods;
 
-import android.os.*;
+import android.os.Parcel;
+import android.os.Parcelable;
 
 import com.google.gson.Gson;
 
 import java.util.List;
 
-import lombok.*;
+import lombok.Getter;
+import lombok.Setter;
 
 /** The goods of a shop that go into an order. It is parcelled as JSON, with its list. */
 @Getter

@@ -1,6 +1,7 @@
 package com.drametor.petapp.mvp.http.entity.goods;
 
-import lombok.*;
+import lombok.Getter;
+import lombok.Setter;
 
 @Getter
 @Setter

@@ -4,7 +4,8 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import com.drametor.petapp.mvp.http.entity.goods.*;
+import com.drametor.petapp.mvp.http.entity.goods.CartEntity;
+import com.drametor.petapp.mvp.http.entity.goods.GoodsListBean;
 import com.drametor.petapp.utils.UIUtils;
 
 /** The order to confirm: the CartEntity under "extra"; "type" true from buy now. */

@@ -2,16 +2,21 @@ package com.drametor.petapp.mvp.ui.activity.shop;
 
 import android.app.AlertDialog;
 import android.os.Bundle;
-import android.support.annotation.*;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import android.view.View;
-import android.widget.*;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.drametor.petapp.R;
 import com.drametor.petapp.base.BaseSupportActivity;
-import com.drametor.petapp.widget.*;
+import com.drametor.petapp.widget.MyItemEditText;
+import com.drametor.petapp.widget.MyItemTextView;
+import com.drametor.petapp.widget.ShapeImageView;
 import com.jess.arms.di.component.AppComponent;
 
 public class ShopApplyActivity extends BaseSupportActivity<Object> {
@@ -62,7 +67,7 @@ public class ShopApplyActivity extends BaseSupportActivity<Object> {
     setTitle("店铺入驻申请");
   }
 
-  /** The form's taps. Choosing, picking photos and sending are left out here (see README). */
+  /** Only the agreement is wired yet (see README). */
   @OnClick({R.id.tv_area, R.id.tv_address, R.id.tv_shop_type, R.id.iv_principal_identity_is,
       R.id.iv_principal_identity_the, R.id.iv_business_license, R.id.iv_shop_photo, R.id.iv_shop_inner_photo,
       R.id.tv_commit, R.id.iv_shop_license, R.id.tv_shop_agreement})

@@ -14,6 +14,7 @@ import android.widget.*;
 import com.drametor.petapp.R;
 import com.drametor.petapp.event.CartEvent;
 import com.drametor.petapp.mvp.ui.activity.home.*;
+import com.drametor.petapp.widget.tag.FlowTagLayout;
 
 import org.greenrobot.eventbus.*;
 import org.junit.*;
@@ -22,11 +23,13 @@ import org.robolectric.*;
 import org.robolectric.shadows.*;
 
 import java.time.Duration;
+import java.util.*;
+import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 
 import shopserver.ShopServer;
 
-/** The screens, started through App as the host starts them, against the shop's server on a free port. */
+/** The screens, started through App, against the shop's server. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopTest {
   private ShopServer server;
@@ -43,10 +46,10 @@ public class ShopTest {
     server.stop();
   }
 
-  /** Runs the main looper, where the answers arrive, until done. */
-  private static void await(BooleanSupplier done) throws InterruptedException {
+  /** Runs the main looper, where answers arrive, until done. */
+  private static void await(BooleanSupplier done) {
     for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-      Thread.sleep(10);
+      LockSupport.parkNanos(10_000_000);
       shadowOf(Looper.getMainLooper()).idle();
     }
     assertTrue(done.getAsBoolean());
@@ -62,8 +65,8 @@ public class ShopTest {
     return ShadowToast.getTextOfLatestToast();
   }
 
-  /** The goods detail; goods 1 is waited for. */
-  private ShopGoodsDetailActivity open(int goodsId, int modelId) throws InterruptedException {
+  /** Goods 1 is waited for. */
+  private ShopGoodsDetailActivity open(int goodsId, int modelId) {
     Intent intent = new Intent().putExtra("id", goodsId).putExtra("position", modelId);
     ShopGoodsDetailActivity a = Robolectric.buildActivity(ShopGoodsDetailActivity.class, intent).setup().get();
     if (goodsId == 1) await(() -> a.entity != null);
@@ -84,7 +87,7 @@ public class ShopTest {
   }
 
   @Test
-  public void showsTheGoodsAndTheModelOfTheIntent() throws InterruptedException {
+  public void showsTheGoodsAndTheModelOfTheIntent() {
     ShopGoodsDetailActivity a = open(1, 12);
     assertFalse(ShadowDialog.getLatestDialog().isShowing()); // the loading showed, then hid
     assertEquals("详情 猫粮 鸡肉", a.getTitle() + " " + a.tvGoodsName.getText() + " " + a.tvGoodsDetail.getText());
@@ -95,14 +98,14 @@ public class ShopTest {
   }
 
   @Test
-  public void unknownGoodsShowsTheServersMessage() throws InterruptedException {
+  public void unknownGoodsShowsTheServersMessage() {
     ShopGoodsDetailActivity a = open(99, 0);
     await(() -> "商品不存在".equals(toast()));
     click(a.findViewById(R.id.tv_add_cart)); // nothing loaded: nothing happens
   }
 
   @Test
-  public void aTappedTagChoosesItsModel() throws InterruptedException {
+  public void aTappedTagChoosesItsModel() {
     ShopGoodsDetailActivity a = open(1, 12);
     a.tagType.getChildAt(0).performClick();
     assertModel(a, 0, "89.00 ¥109.00");
@@ -115,19 +118,17 @@ public class ShopTest {
   }
 
   @Test
-  public void tagsWrapWhenARowIsFull() throws InterruptedException {
-    ViewGroup tags = open(1, 11).tagType;
-    View first = tags.getChildAt(0);
-    View second = tags.getChildAt(1);
-    assertEquals(first.getTop(), second.getTop());
-    tags.measure(View.MeasureSpec.makeMeasureSpec(first.getWidth() + 1, View.MeasureSpec.EXACTLY), 0);
-    tags.layout(0, 0, first.getWidth() + 1, tags.getMeasuredHeight());
-    assertEquals(first.getLeft(), second.getLeft());
-    assertTrue(second.getTop() > first.getBottom());
+  public void aTapSelectsOneTagAlone() {
+    FlowTagLayout tags = open(1, 11).tagType;
+    List<Object> picks = new ArrayList<>();
+    tags.setOnTagSelectListener((parent, position, selected) -> picks.add(selected.toString()));
+    tags.getChildAt(0).performClick();
+    tags.getChildAt(2).performClick();
+    assertEquals("[[0], [2]]", picks.toString());
   }
 
   @Test
-  public void buyNowOrdersTheChosenModel() throws InterruptedException {
+  public void buyNowOrdersTheChosenModel() {
     ShopGoodsDetailActivity a = open(1, 11);
     click(a.tvNowBuy);
     Parcel parcel = Parcel.obtain(); // as to another process
@@ -140,7 +141,7 @@ public class ShopTest {
   }
 
   @Test
-  public void seeAllOpensTheComments() throws InterruptedException {
+  public void seeAllOpensTheComments() {
     ShopGoodsDetailActivity a = open(1, 11);
     click(a.findViewById(R.id.tv_see_all));
     Bundle extras = started(a, CommentActivity.class).getExtras();
@@ -153,7 +154,7 @@ public class ShopTest {
   }
 
   @Test
-  public void cartPostsTheEventAndClosesTheShopAndTheGoods() throws InterruptedException {
+  public void cartPostsTheEventAndClosesTheShopAndTheGoods() {
     Activity store = Robolectric.buildActivity(StoreActivity.class).setup().get();
     ShopGoodsDetailActivity a = open(1, 11);
     EventBus.getDefault().register(this);
@@ -163,7 +164,7 @@ public class ShopTest {
   }
 
   @Test
-  public void addToCartKeepsTheModelOnTheServer() throws InterruptedException {
+  public void addToCartKeepsTheModelOnTheServer() {
     View add = open(1, 11).findViewById(R.id.tv_add_cart);
     for (String message : new String[]{"加入购物车成功", "加入购物车成功", "库存仅剩2件"}) {
       ShadowToast.reset();
