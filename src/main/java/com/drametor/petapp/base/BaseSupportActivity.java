@@ -37,7 +37,7 @@ public abstract class BaseSupportActivity<P> extends Activity {
 
   public void show() {
     if (loading == null) loading = ProgressDialog.show(this, null, "加载中…");
-    loading.show();
+    else loading.show();
   }
 
   public void hide() {

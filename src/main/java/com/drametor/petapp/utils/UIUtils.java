@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Locale;
 
 public final class UIUtils {
-  /** Without the currency sign, which the screen shows beside. */
+  /** Without the currency sign. */
   public static String getMoneys(double price) {
     return String.format(Locale.US, "%.2f", price);
   }

@@ -51,7 +51,7 @@ public class FlowTagLayout extends FlowLayout {
         if (!selected.remove((Integer) position)) selected.add(position);
         if (onTagSelectListener != null) onTagSelectListener.onItemSelect(this, position, selected);
       });
-      LayoutParams params = new LayoutParams(-2, -2);
+      LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
       params.setMargins(0, 0, 16, 16);
       addView(tag, params);
     }

@@ -20,7 +20,8 @@ public class ContentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
   @Override
   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     ImageView image = new ImageView(parent.getContext());
-    image.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+    image.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        ViewGroup.LayoutParams.WRAP_CONTENT));
     image.setAdjustViewBounds(true);
     return new RecyclerView.ViewHolder(image) {
     };

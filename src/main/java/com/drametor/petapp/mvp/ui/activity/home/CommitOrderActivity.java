@@ -8,7 +8,7 @@ import com.drametor.petapp.mvp.http.entity.goods.CartEntity;
 import com.drametor.petapp.mvp.http.entity.goods.GoodsListBean;
 import com.drametor.petapp.utils.UIUtils;
 
-/** The order to confirm: the CartEntity under "extra"; "type" true from buy now. */
+/** The order: the CartEntity under "extra"; "type" true from buy now. */
 public class CommitOrderActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {

@@ -23,7 +23,6 @@ import org.robolectric.*;
 import org.robolectric.shadows.*;
 
 import java.time.Duration;
-import java.util.*;
 import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 
@@ -65,7 +64,6 @@ public class ShopTest {
     return ShadowToast.getTextOfLatestToast();
   }
 
-  /** Goods 1 is waited for. */
   private ShopGoodsDetailActivity open(int goodsId, int modelId) {
     Intent intent = new Intent().putExtra("id", goodsId).putExtra("position", modelId);
     ShopGoodsDetailActivity a = Robolectric.buildActivity(ShopGoodsDetailActivity.class, intent).setup().get();
@@ -120,11 +118,11 @@ public class ShopTest {
   @Test
   public void aTapSelectsOneTagAlone() {
     FlowTagLayout tags = open(1, 11).tagType;
-    List<Object> picks = new ArrayList<>();
-    tags.setOnTagSelectListener((parent, position, selected) -> picks.add(selected.toString()));
+    StringBuilder picks = new StringBuilder();
+    tags.setOnTagSelectListener((parent, position, selected) -> picks.append(selected));
     tags.getChildAt(0).performClick();
     tags.getChildAt(2).performClick();
-    assertEquals("[[0], [2]]", picks.toString());
+    assertEquals("[0][2]", picks.toString());
   }
 
   @Test
