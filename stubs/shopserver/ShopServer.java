@@ -39,7 +39,9 @@ public class ShopServer {
     });
     http.createContext("/cart/add", ex -> {
       Map<String, Integer> form = new HashMap<>();
-      for (String pair : new String(ex.getRequestBody().readAllBytes(), UTF_8).split("&")) form.put(pair.split("=")[0], Integer.valueOf(pair.split("=")[1]));
+      for (String pair : new String(ex.getRequestBody().readAllBytes(), UTF_8).split("&")) {
+        form.put(pair.split("=")[0], Integer.valueOf(pair.split("=")[1]));
+      }
       int model = form.get("model_id");
       int stock = -1;
       for (JsonElement g : goods) {
