@@ -12,6 +12,8 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 public class App extends Application implements AppComponent {
+  private Retrofit retrofit;
+
   @Override
   public void onCreate() {
     super.onCreate();
@@ -25,11 +27,13 @@ public class App extends Application implements AppComponent {
 
   @Override
   public IRepositoryManager repositoryManager() {
-    Retrofit retrofit = new Retrofit.Builder()
-        .baseUrl(System.getProperty("petapp.base_url", getString(R.string.base_url)))
-        .addConverterFactory(GsonConverterFactory.create())
-        .callbackExecutor(new Handler(Looper.getMainLooper())::post)
-        .build();
+    if (retrofit == null) {
+      retrofit = new Retrofit.Builder()
+          .baseUrl(System.getProperty("petapp.base_url", getString(R.string.base_url)))
+          .addConverterFactory(GsonConverterFactory.create())
+          .callbackExecutor(new Handler(Looper.getMainLooper())::post)
+          .build();
+    }
     return new IRepositoryManager() {
       @Override
       public <T> T obtainRetrofitService(Class<T> service) {
