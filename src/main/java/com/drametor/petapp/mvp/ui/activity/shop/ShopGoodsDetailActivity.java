@@ -221,8 +221,9 @@ public class ShopGoodsDetailActivity extends BaseSupportActivity<GoodsDetailPres
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_now_buy:
-                // Only a stock of exactly 0 is blocked here. The order always holds this one model
+                // Without a model nothing happens; only a stock of exactly 0 is blocked. The order holds this one model
                 // with a quantity of 1.
+                if (modelEntity == null) return;
                 if (modelEntity.getStock() == 0){
                     MyToast.show("库存不足");
                     return;
@@ -265,8 +266,8 @@ public class ShopGoodsDetailActivity extends BaseSupportActivity<GoodsDetailPres
                 finish();
                 break;
             case R.id.tv_add_cart:
-                // Adding to cart is ignored until the goods request has filled entity.
-                if (entity == null || entity.getGoods() == null) return;
+                // Adding to cart is ignored until the goods request has filled entity and a model is chosen.
+                if (entity == null || entity.getGoods() == null || modelEntity == null) return;
                 if (modelEntity.getStock() == 0){
                     MyToast.show("库存不足");
                     return;

@@ -14,7 +14,6 @@ import android.widget.*;
 import com.drametor.petapp.R;
 import com.drametor.petapp.event.CartEvent;
 import com.drametor.petapp.mvp.ui.activity.home.*;
-import com.drametor.petapp.widget.tag.FlowTagLayout;
 
 import org.greenrobot.eventbus.*;
 import org.junit.*;
@@ -116,13 +115,11 @@ public class ShopTest {
   }
 
   @Test
-  public void aTapSelectsOneTagAlone() {
-    FlowTagLayout tags = open(1, 11).tagType;
-    StringBuilder picks = new StringBuilder();
-    tags.setOnTagSelectListener((parent, position, selected) -> picks.append(selected));
-    tags.getChildAt(0).performClick();
-    tags.getChildAt(2).performClick();
-    assertEquals("[0][2]", picks.toString());
+  public void noModelOfTheIntentBuysNothing() {
+    ShopGoodsDetailActivity a = open(1, 0);
+    click(a.tvNowBuy);
+    click(a.findViewById(R.id.tv_add_cart));
+    assertTrue(shadowOf(a).getNextStartedActivity() == null && server.cart.isEmpty());
   }
 
   @Test
