@@ -58,7 +58,8 @@ public class ShopServer {
         answer(ex, 1, "加入购物车成功", null);
       }
     });
-    http.createContext("/", ex -> send(ex, "image/png", Files.readAllBytes(Paths.get("stubs/placeholder.png"))));
+    byte[] placeholder = Files.readAllBytes(Paths.get("stubs/placeholder.png"));
+    http.createContext("/", ex -> send(ex, "image/png", placeholder));
     http.start();
   }
 
