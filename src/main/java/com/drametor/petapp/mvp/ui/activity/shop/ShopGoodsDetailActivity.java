@@ -75,7 +75,7 @@ public class ShopGoodsDetailActivity extends BaseSupportActivity<GoodsDetailPres
     GoodsModelEntity entity;
     ModelEntity modelEntity;
     SpannableString oldSpan;
-    String oilprice;
+    String oldPrice;
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
@@ -155,11 +155,11 @@ public class ShopGoodsDetailActivity extends BaseSupportActivity<GoodsDetailPres
                 modelEntity = list.get(i);
                 tagAdapter.setPosition(i);
                 tvGoodsPrice.setText(UIUtils.getMoneys(modelEntity.getPrice()));
-                oilprice = UIUtils.getMoney(modelEntity.getOld_price());
-                oldSpan = new SpannableString(oilprice);
+                oldPrice = UIUtils.getMoney(modelEntity.getOld_price());
+                oldSpan = new SpannableString(oldPrice);
                 // The span runs from 0 to the full length, so a 6-character price string is struck
                 // through over characters 0 to 6.
-                oldSpan.setSpan(new StrikethroughSpan(), 0, oilprice.length(), 0);
+                oldSpan.setSpan(new StrikethroughSpan(), 0, oldPrice.length(), 0);
                 tvGoodsOldPrice.setText(oldSpan);
             }
         }
@@ -174,9 +174,9 @@ public class ShopGoodsDetailActivity extends BaseSupportActivity<GoodsDetailPres
         tagType.setOnTagSelectListener((parent, position, selectedList) -> {
             modelEntity = entity.getGoodsModel().get(position);
             tvGoodsPrice.setText(UIUtils.getMoneys(modelEntity.getPrice()));
-            oilprice = UIUtils.getMoney(modelEntity.getOld_price());
-            oldSpan = new SpannableString(oilprice);
-            oldSpan.setSpan(new StrikethroughSpan(), 0, oilprice.length(), 0);
+            oldPrice = UIUtils.getMoney(modelEntity.getOld_price());
+            oldSpan = new SpannableString(oldPrice);
+            oldSpan.setSpan(new StrikethroughSpan(), 0, oldPrice.length(), 0);
             tvGoodsOldPrice.setText(oldSpan);
 
             tagAdapter.setPosition(position);
