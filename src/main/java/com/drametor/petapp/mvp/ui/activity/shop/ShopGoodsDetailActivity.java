@@ -233,7 +233,7 @@ public class ShopGoodsDetailActivity extends BaseSupportActivity<GoodsDetailPres
                 cartEntity.setShop_id(entity.getGoods().getShop_id());
                 cartEntity.setShop_name(entity.getGoods().getShop_name());
                 cartEntity.setPreferential(entity.getGoods().getPreferential());
-                List<GoodsListBean> goodsID = new ArrayList<>();
+                List<GoodsListBean> goodsList = new ArrayList<>();
                 GoodsListBean goods = new GoodsListBean();
                 goods.setGoods_name(modelEntity.getGoods_name());
                 goods.setGoods_id(modelEntity.getGoods_id());
@@ -243,8 +243,8 @@ public class ShopGoodsDetailActivity extends BaseSupportActivity<GoodsDetailPres
                 goods.setGoods_name(modelEntity.getGoods_name());
                 goods.setPrice(modelEntity.getPrice());
                 goods.setImg(entity.getGoods().getImg());
-                goodsID.add(goods);
-                cartEntity.setGoodsList(goodsID);
+                goodsList.add(goods);
+                cartEntity.setGoodsList(goodsList);
                 Bundle bundle = new Bundle();
                 // CommitOrderActivity reads "type" true and the CartEntity under "extra".
                 bundle.putBoolean("type", true);
