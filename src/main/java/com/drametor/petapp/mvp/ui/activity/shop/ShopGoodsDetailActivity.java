@@ -157,8 +157,6 @@ public class ShopGoodsDetailActivity extends BaseSupportActivity<GoodsDetailPres
                 tvGoodsPrice.setText(UIUtils.getMoneys(modelEntity.getPrice()));
                 oldPrice = UIUtils.getMoney(modelEntity.getOld_price());
                 oldSpan = new SpannableString(oldPrice);
-                // The span runs from 0 to the full length, so a 6-character price string is struck
-                // through over characters 0 to 6.
                 oldSpan.setSpan(new StrikethroughSpan(), 0, oldPrice.length(), 0);
                 tvGoodsOldPrice.setText(oldSpan);
             }
